@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.Calendar;
+
+import app.model.AppItem;
+
+public final class ScheduleOneYearAction implements f3.a_2 {
+    public final AppItem scheduler;
+    public final Car item;
+    public final String title;
+    public final F.c0_2 enabledState;
+
+    public ScheduleOneYearAction(AppItem scheduler, Car item, String title, F.c0_2 enabledState) {
+        this.scheduler = scheduler;
+        this.item = item;
+        this.title = title;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        // enabledState is set false before the reminder is built; nothing here sets it back.
+        enabledState.setValue(Boolean.FALSE);
+        Car item = this.item;
+        long currentTimeMillis = System.currentTimeMillis();
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(currentTimeMillis);
+        // Calendar.YEAR: one year from now
+        instance.add(1, 1);
+        long yearCalc = instance.getTimeInMillis();
+        String title = this.title;
+        String carId = item.id;
+        Reminder notificationOptions = new Reminder(carId, title, yearCalc, 17);
+        DueEdit observer = new DueEdit(notificationOptions);
+        // The due time is computed once at tap time and then passed to the scheduler inside a
+        // DueEdit.
+        scheduler.handleEvent(observer);
+        return S2.p_2.a;
+    }
+}

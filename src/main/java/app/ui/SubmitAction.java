@@ -1,0 +1,46 @@
+package app.ui;
+
+import events.AppItem;
+
+public final class SubmitAction implements f3.a_2 {
+
+    public final Car car;
+    public final AppItem dispatcher;
+    public final F.c0_2 uiState;
+    public final int kind; // 0 = submit expense; otherwise submit reminder
+
+    public SubmitAction(AppItem dispatcher, Car service, F.c0_2 uiState, int kind)
+    {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.car = service;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a()
+    {
+        // uiState holds different types per kind. Kind 0 reads an ExpenseCategory from it, while
+        // the other kind writes a boolean.
+        switch(kind) {
+            case 0: { //Expense
+                ExpenseCategory fromLang = (ExpenseCategory) uiState.getValue();
+                // A null category falls back to ExpenseCategory.fuel. The new Expense starts from
+                // the car's current odometer.
+                Expense exp = new Expense(car.id, fromLang == null ? ExpenseCategory.fuel : fromLang, car.odometer);
+                ExpenseEdit edit = new ExpenseEdit(exp);
+                dispatcher.dispatch(edit);
+                return S2.p_2.a;
+            }
+            default: { //Reminder
+                // Cleared before dispatch, so the new reminder is dispatched after uiState is
+                // false.
+                uiState.setValue(false);
+                Reminder remind = new Reminder(car.id, null, 0L, 29);
+                DueEdit action = new DueEdit(remind);
+                dispatcher.dispatch(action);
+                return S2.p_2.a;
+            }
+        }
+    }
+}
