@@ -8,12 +8,12 @@ import app.screens.ScreenComponents;
  * The target must match the action: BaseActivity for 0, Expense for 1 and String otherwise. A
  * mismatch throws ClassCastException.
  */
-public final class ContentLambda implements f3.e_2 {
+public final class ContentRecompose implements f3.e_2 {
    public final Object target;
    public final int action;
    public final int stackMap;
 
-   public ContentLambda(int changed, int action, Object target) {
+   public ContentRecompose(int changed, int action, Object target) {
       this.action = action;
       this.target = target;
       this.stackMap = changed;
