@@ -1,0 +1,45 @@
+package app.start;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric, plays the script named by -Dscript and prints the
+ * screen after each step. Not a test (its name keeps it out of the default run).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+   @Test
+   public void run() throws Exception {
+      Screen screen = Screen.start();
+      System.out.println("== start\n" + screen.dump());
+      String script = System.getProperty("script");
+      if (script == null || script.isEmpty()) {
+         return;
+      }
+      for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
+         String step = line.trim();
+         if (step.isEmpty() || step.startsWith("#")) {
+            continue;
+         }
+         String[] parts = step.split(" ", 2);
+         String arg = parts.length > 1 ? parts[1].trim() : "";
+         switch (parts[0]) {
+            case "tap" -> screen.tap(arg);
+            case "long-press" -> screen.longPress(arg);
+            case "toggle" -> screen.toggle(arg);
+            case "type" -> {
+               int eq = arg.indexOf('=');
+               screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+            }
+            case "back" -> screen.back();
+            default -> throw new IllegalArgumentException("unknown step: " + step);
+         }
+         System.out.println("== " + step + "\n" + screen.dump());
+      }
+   }
+}

@@ -1,0 +1,224 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.raha.khodro.MainActivity;
+import host.ComposeHost;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import p0.k_2;
+
+/** Drives MainActivity as a user does and reads the recorded node tree as text. */
+public final class Screen {
+   public final ActivityController<MainActivity> controller;
+   public final MainActivity activity;
+
+   private Screen(ActivityController<MainActivity> controller) {
+      this.controller = controller;
+      this.activity = controller.get();
+   }
+
+   public static Screen start() {
+      Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+      screen.idle();
+      return screen;
+   }
+
+   public void idle() {
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (shadowOf(Looper.getMainLooper()).isIdle()) {
+            break;
+         }
+      }
+   }
+
+   public k_2 root() {
+      return ComposeHost.current().root();
+   }
+
+   /** What a node shows on its own line. */
+   static String label(k_2 node) {
+      StringBuilder line = new StringBuilder();
+      for (String key : new String[] {"text", "label", "value", "icon"}) {
+         Object value = node.props.get(key);
+         if (value != null && !(value instanceof CharSequence && value.toString().isEmpty())) {
+            line.append(line.length() == 0 ? "" : " ").append(key.equals("text") ? "" : key + "=")
+                  .append(key.equals("text") ? "\"" + value + "\"" : String.valueOf(value));
+         }
+      }
+      for (String key : new String[] {"checked", "selected"}) {
+         if (Boolean.TRUE.equals(node.props.get(key))) {
+            line.append(" [").append(key).append("]");
+         }
+      }
+      if (Boolean.FALSE.equals(node.prop("enabled"))) {
+         line.append(" [disabled]");
+      }
+      if (node.prop("onClick") != null) {
+         line.append(" [tap]");
+      }
+      if (node.prop("onLongClick") != null) {
+         line.append(" [long-press]");
+      }
+      if (!node.draws.isEmpty()) {
+         line.append(" draws=").append(node.draws.size());
+      }
+      return line.toString();
+   }
+
+   public String dump() {
+      StringBuilder out = new StringBuilder();
+      dump(root(), 0, out);
+      return out.toString();
+   }
+
+   private static void dump(k_2 node, int depth, StringBuilder out) {
+      String line = label(node);
+      boolean plain = "Layout".equals(node.kind) && line.isEmpty();
+      if (!plain) {
+         out.append("  ".repeat(depth)).append(node.kind).append(line.isEmpty() ? "" : " " + line.trim()).append('\n');
+      }
+      for (k_2 child : node.children) {
+         dump(child, plain ? depth : depth + 1, out);
+      }
+   }
+
+   /** Every text shown, in tree order. */
+   public List<String> texts() {
+      List<String> out = new ArrayList<>();
+      collect(root(), out);
+      return out;
+   }
+
+   private static void collect(k_2 node, List<String> out) {
+      Object text = node.props.get("text");
+      if (text != null) {
+         out.add(text.toString());
+      }
+      for (k_2 child : node.children) {
+         collect(child, out);
+      }
+   }
+
+   public boolean shows(String text) {
+      for (String shown : texts()) {
+         if (shown.contains(text)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /** The first node (tree order) whose text is exactly the given one, else the first that contains it. */
+   public k_2 find(String text) {
+      k_2 exact = find(root(), text, true);
+      k_2 node = exact != null ? exact : find(root(), text, false);
+      if (node == null) {
+         throw new AssertionError("no node shows \"" + text + "\" on\n" + dump());
+      }
+      return node;
+   }
+
+   private static k_2 find(k_2 node, String text, boolean exact) {
+      Object shown = node.props.get("text");
+      if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
+         return node;
+      }
+      for (k_2 child : node.children) {
+         k_2 found = find(child, text, exact);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   private static Object handler(k_2 node, String key) {
+      for (k_2 at = node; at != null; at = at.parent) {
+         Object handler = at.prop(key);
+         if (handler != null) {
+            return handler;
+         }
+      }
+      throw new AssertionError("nothing handles " + key + " at " + node);
+   }
+
+   public Screen tap(String text) {
+      ((f3.a_2) handler(find(text), "onClick")).a();
+      idle();
+      return this;
+   }
+
+   public Screen longPress(String text) {
+      ((f3.a_2) handler(find(text), "onLongClick")).a();
+      idle();
+      return this;
+   }
+
+   /** Flips the switch or checkbox on the row that shows the text. */
+   public Screen toggle(String text) {
+      for (k_2 at = find(text); at != null; at = at.parent) {
+         k_2 toggle = findKind(at, "Switch");
+         if (toggle != null) {
+            ((f3.c_2) toggle.props.get("onCheckedChange")).g(!Boolean.TRUE.equals(toggle.props.get("checked")));
+            idle();
+            return this;
+         }
+      }
+      throw new AssertionError("no switch near \"" + text + "\"");
+   }
+
+   private static k_2 findKind(k_2 node, String kind) {
+      if (kind.equals(node.kind)) {
+         return node;
+      }
+      for (k_2 child : node.children) {
+         k_2 found = findKind(child, kind);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** Types into the text field whose label (or placeholder) shows the given text. */
+   public Screen type(String label, String value) {
+      k_2 field = field(root(), label);
+      if (field == null) {
+         throw new AssertionError("no field labelled \"" + label + "\" on\n" + dump());
+      }
+      Object current = field.props.get("value");
+      Object typed = current instanceof E0.A ? new E0.A(value) : value;
+      ((f3.c_2) field.props.get("onValueChange")).g(typed);
+      idle();
+      return this;
+   }
+
+   private static k_2 field(k_2 node, String label) {
+      if (node.props.containsKey("onValueChange") && (label.equals(node.props.get("label")) || find(node, label, false) != null)) {
+         return node;
+      }
+      for (k_2 child : node.children) {
+         k_2 found = field(child, label);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   public Screen back() {
+      this.activity.onBackPressed();
+      idle();
+      return this;
+   }
+
+   public Activity activity() {
+      return this.activity;
+   }
+}
