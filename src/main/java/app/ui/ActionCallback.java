@@ -32,10 +32,10 @@ public final class ActionCallback implements f3.a_2 {
             }
             case 1: {
                 S2.p_2 result = S2.p_2.a;
-                F.k0_2 store = AppStore.store;
+                F.k0_2 store = CarRepository.store;
                 ServiceItem serviceItem = (ServiceItem) argument2;
-                AppData data = AppStore.getData();
-                Iterable<?> services = AppStore.getData().services;
+                AppData data = CarRepository.getData();
+                Iterable<?> services = CarRepository.getData().services;
                 // Keep every service entry except the one being removed
                 ArrayList<Object> remaining = new ArrayList<>();
                 // Every entry with a matching id is dropped, so duplicates of that id go too. If
@@ -47,15 +47,15 @@ public final class ActionCallback implements f3.a_2 {
                 }
                 // Mask 27 is 31 with bit 0x4 cleared, matching the one list passed in the third
                 // slot. data and services come from two separate getData() calls.
-                AppStore.save(AppData.copy(data, null, null, remaining, null, null, 27));
+                CarRepository.save(AppData.copy(data, null, null, remaining, null, null, 27));
                 return result;
             }
             case 2: {
                 S2.p_2 result = S2.p_2.a;
-                F.k0_2 store = AppStore.store;
+                F.k0_2 store = CarRepository.store;
                 Reminder reminder = (Reminder) argument2;
-                AppData data = AppStore.getData();
-                Iterable<?> dues = AppStore.getData().dues;
+                AppData data = CarRepository.getData();
+                Iterable<?> dues = CarRepository.getData().dues;
                 // Keep every reminder except the one being removed
                 ArrayList<Object> remaining = new ArrayList<>();
                 for (Object due : dues) {
@@ -64,16 +64,16 @@ public final class ActionCallback implements f3.a_2 {
                     }
                 }
                 // Mask 15 is 31 with bit 0x10 cleared, matching remaining in the fifth slot.
-                AppStore.save(AppData.copy(data, null, null, null, null, remaining, 15));
+                CarRepository.save(AppData.copy(data, null, null, null, null, remaining, 15));
                 return result;
             }
             case 3: {
                 S2.p_2 result = S2.p_2.a;
-                F.k0_2 store = AppStore.store;
+                F.k0_2 store = CarRepository.store;
                 Car car = (Car) argument2;
                 g3.i_2.e(car, "c");
                 // Mask 29 is 31 with bit 0x2 cleared, matching car.id in the second slot.
-                AppStore.save(AppData.copy(AppStore.getData(), null, car.id, null, null, null, 29));
+                CarRepository.save(AppData.copy(CarRepository.getData(), null, car.id, null, null, null, 29));
                 return result;
             }
             default: {

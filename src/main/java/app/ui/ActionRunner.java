@@ -8,36 +8,15 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import anim.TransitionSpec;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import checks.Preconditions;
-import collections.Iterables;
-import collections.Lists;
-import core.Result;
-import core.UnitValue;
-import coroutines.DispatcherRegistry;
-import coroutines.Scopes;
 import ext.ExtKt;
-import io.Closeables;
-import nav.AppItem;
-import runtime.MutableValue;
-import runtime.NumberRecord;
-import runtime.NumberState;
-import runtime.SnapshotState;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import app.nav.AppItem;
 import shared.Toaster;
 import shared.TrackEventTask;
-import snapshot.Snapshots;
-import support.CommonUtils;
-import text.CharsetConstants;
-import text.TextChecks;
-import util.MiscUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -51,7 +30,7 @@ import org.json.JSONObject;
  * whatever that kind expects, so a wrong pairing fails with ClassCastException only when the
  * action runs. The unit value is always returned.
  */
-public final class ActionRunner implements Callback0 {
+public final class ActionRunner implements f3.a_2 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -65,64 +44,64 @@ public final class ActionRunner implements Callback0 {
     /**
      * Builds the link-opening action (kind 10). transitionSpec is not stored.
      */
-    public ActionRunner(JSONObject json, TransitionSpec transitionSpec, Context context) {
+    public ActionRunner(JSONObject json, Object transitionSpec, Context context) {
         this.kind = 10;
         this.target = json;
         this.data = context;
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object a() {
+        S2.p_2 unit = S2.p_2.a;
         final Object target = this.target;
         final Object data = this.data;
         switch (this.kind) {
             // Runs target and then data, in that order.
             case 0:
-                ((Callback0) target).run();
-                ((Callback0) data).run();
+                ((f3.a_2) target).a();
+                ((f3.a_2) data).a();
                 break;
             case 1:
-                ((Callback1) target).invoke(data);
+                ((f3.c_2) target).g(data);
                 break;
             case 2:
-                MutableValue expenseState = (MutableValue) data;
+                F.c0_2 expenseState = (F.c0_2) data;
                 // Stores a copy of the current expense with target as its category. The other
                 // arguments are placeholders for defaulted fields.
-                expenseState.setValue(Expense.copy$default((Expense) expenseState.getValue(), (ExpenseCategory) target, 0L, 0.0d, 0, 0.0d, false, null, null, 1019));
+                expenseState.setValue(Expense.copy((Expense) expenseState.getValue(), (ExpenseCategory) target, 0L, 0.0d, 0, 0.0d, false, null, null, 1019));
                 break;
             case 3:
                 ((AppItem) target).navigate(new ExpenseEdit((Expense) data));
                 break;
             case 4:
-                SnapshotState store = CarRepository.store;
-                NumberState odometerState = (NumberState) data;
+                F.k0_2 store = CarRepository.store;
+                F.f0_2 odometerState = (F.f0_2) data;
                 // The odometer is read through the snapshot system, so the read is tracked.
-                int odometer = (int) ((NumberRecord) Snapshots.readable(odometerState.firstRecord, odometerState)).value;
+                int odometer = (int) ((F.L0_2) P.p_2.t(odometerState.g, odometerState)).c;
                 Car currentCar = CarRepository.currentCar();
                 // Only raise the stored odometer, never lower it
                 if (currentCar != null && odometer > currentCar.odometer) {
-                    CarRepository.updateCar(Car.copy$default(currentCar, null, null, null, null, odometer, 95));
+                    CarRepository.updateCar(Car.copy(currentCar, null, null, null, null, odometer, 95));
                 }
-                ((Callback0) target).run();
+                ((f3.a_2) target).a();
                 break;
             case 5:
-                ((MutableValue) data).setValue((ServiceItem) target);
+                ((F.c0_2) data).setValue((ServiceItem) target);
                 break;
             case 6:
                 ServiceItem serviceItem = (ServiceItem) data;
                 ((AppItem) target).navigate(new ServiceEdit(serviceItem));
                 break;
             case 7:
-                ((MutableValue) data).setValue((Reminder) target);
+                ((F.c0_2) data).setValue((Reminder) target);
                 break;
             case 8:
                 ((AppItem) target).navigate(new DueEdit((Reminder) data));
                 break;
             case 9:
                 Car car = (Car) data;
-                String fileName = MiscUtils.concat(new StringBuilder("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc-"), car.name, ".csv");
-                SnapshotState carStore = CarRepository.store;
+                String fileName = D.m_2.k(new StringBuilder("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc-"), car.name, ".csv");
+                F.k0_2 carStore = CarRepository.store;
                 // The header starts with U+FEFF so that readers can detect the file as UTF-8.
                 StringBuilder sb = new StringBuilder("\ufeff\u062a\u0627\u0631\u06cc\u062e,\u0646\u0648\u0639,\u0645\u0628\u0644\u063a,\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631,\u0644\u06cc\u062a\u0631,\u062a\u0648\u0636\u06cc\u062d\n");
                 Collection expenses = CarRepository.expensesForCar(car);
@@ -130,9 +109,9 @@ public final class ActionRunner implements Callback0 {
                 // With more than one expense, a mutable copy is reversed, so the repository's
                 // collection is never reordered. Zero or one expense needs no copy.
                 if (expenses.size() <= 1) {
-                    list = Iterables.toList(expenses);
+                    list = T2.m_2.toList(expenses);
                 } else {
-                    list = Iterables.toMutableList(expenses);
+                    list = T2.m_2.toMutableList(expenses);
                     Collections.reverse(list);
                 }
                 for (Expense expense : (List<Expense>) list) {
@@ -158,18 +137,18 @@ public final class ActionRunner implements Callback0 {
                     // Only date, kind and note go through quoteCsv; numeric columns are written
                     // bare. Liters is empty when zero or less, otherwise one decimal, e.g. 35.25
                     // becomes "35.3".
-                    sb.append(Iterables.joinToString(Lists.listOf(new String[]{dateText, kindText, amountText, kmText,
+                    sb.append(T2.m_2.v0(T2.n_2.i0(new String[]{dateText, kindText, amountText, kmText,
                             liters > 0.0
                             ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liters)}, 1)) : "",
                             PersianWidgets.quoteCsv(expense.note)}), ",", null, null, null, 62));
                     sb.append("\n");
                 }
                 String csv = sb.toString();
-                Preconditions.checkNotNullExpression(csv, "toString(...)");
-                ULocale persianLocale = PersianWidgets.PERSIAN_LOCALE;
+                g3.i_2.d(csv, "toString(...)");
+                ULocale persianLocale = PersianWidgets.persianLocale;
                 Context ctx = (Context) target;
-                Preconditions.checkNotNullParameter(ctx, "ctx");
-                Preconditions.checkNotNullParameter(fileName, "name");
+                g3.i_2.e(ctx, "ctx");
+                g3.i_2.e(fileName, "name");
                 Object outcome;
                 try {
                     // Files go into a cache subdirectory. The same car name gives the same file
@@ -177,18 +156,18 @@ public final class ActionRunner implements Callback0 {
                     File dir = new File(ctx.getCacheDir(), "shots");
                     dir.mkdirs();
                     File file = new File(dir, fileName);
-                    Charset charset = CharsetConstants.UTF_8;
-                    Preconditions.checkNotNullParameter(charset, "charset");
+                    Charset charset = StandardCharsets.UTF_8;
+                    g3.i_2.e(charset, "charset");
                     FileOutputStream stream = new FileOutputStream(file);
                     // The stream is closed on both paths. A write error is rethrown after closing
                     // and lands in the outer catch.
                     try {
-                        CommonUtils.writeText(stream, csv, charset);
+                        C1.f_2.writeText(stream, csv, charset);
                     } catch (Throwable writeError) {
-                        Closeables.closeFinally(stream, writeError);
+                        C1.f_2.closeFinally(stream, writeError);
                         throw writeError;
                     }
-                    Closeables.closeFinally(stream, null);
+                    C1.f_2.closeFinally(stream, null);
                     // The authority must match a FileProvider declared for this package that
                     // covers the cache subdirectory. Otherwise getUriForFile throws and the
                     // failure toast shows.
@@ -201,11 +180,11 @@ public final class ActionRunner implements Callback0 {
                             .addFlags(268435456));
                     outcome = unit;
                 } catch (Throwable error) {
-                    outcome = CommonUtils.createFailure(error);
+                    outcome = C1.f_2.p(error);
                 }
                 // Any failure, from creating the directory to starting the chooser, only shows a
                 // toast.
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (C1.f_2.exceptionOrNull(outcome) != null) {
                     Toaster.show("\u0633\u0627\u062e\u062a\u0650 \u0641\u0627\u06cc\u0644 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.");
                 }
                 break;
@@ -215,25 +194,25 @@ public final class ActionRunner implements Callback0 {
                 String id = ExtKt.jsonString(json, "id");
                 // A click event is tracked only for a non-blank id. It is launched on an IO scope
                 // and never awaited.
-                if (!TextChecks.isBlank(id)) {
-                    SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                    Scopes.launch(Scopes.scopeOf(IoDispatcher.INSTANCE), null, null, new TrackEventTask(id, "click", null), 3);
+                if (!o3.g_2.Z(id)) {
+                    x3.d_2 dispatcher = p3.F_2.a;
+                    p3.y_2.b(p3.y_2.a(p3.F_2.b), null, null, new TrackEventTask(id, "click", null), 3);
                 }
                 // Failures opening the link, such as no app handling it, are wrapped and dropped.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ExtKt.jsonString(json, "link"))).addFlags(268435456));
                     break;
                 } catch (Throwable th) {
-                    CommonUtils.createFailure(th);
+                    C1.f_2.p(th);
                     break;
                 }
             case 11:
-                ((MutableValue) data).setValue((String) target);
+                ((F.c0_2) data).setValue((String) target);
                 break;
             default:
                 // The id string from the JSON object in data is passed to the callback.
                 String selectedId = ExtKt.jsonString((JSONObject) data, "id");
-                ((Callback1) target).invoke(selectedId);
+                ((f3.c_2) target).g(selectedId);
                 break;
         }
         return unit;

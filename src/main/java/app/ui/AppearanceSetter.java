@@ -22,7 +22,7 @@ public final class AppearanceSetter implements f3.a_2 {
                 {
                     F.h0_2 mode = app.theme.Appearance.mode;
                     app.theme.Appearance.mode.i(index);
-                    app.theme.Prefs.get().edit().putInt("appearance", index).apply();
+                    app.core.AppContext.prefs().edit().putInt("appearance", index).apply();
                     return unit;
                 }
             default:

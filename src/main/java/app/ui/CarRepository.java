@@ -116,7 +116,7 @@ public abstract class CarRepository {
             }
         }
 
-        return T2.m_2.B0(matching, new RecordComparator(2));
+        return T2.m_2.B0(matching, new ValueComparator(2));
     }
 
     public static final List expensesForCar(Car car) {
@@ -130,7 +130,7 @@ public abstract class CarRepository {
             }
         }
 
-        return T2.m_2.B0(matching, new RecordComparator(3));
+        return T2.m_2.B0(matching, new ValueComparator(3));
     }
 
     // The selected car, or the first car when none matches the saved selection.
@@ -186,7 +186,7 @@ public abstract class CarRepository {
         // value even if writing fails later.
         store.setValue(data);
 
-        SharedPreferences.Editor editor = Q2.F_2.c().edit();
+        SharedPreferences.Editor editor = app.core.AppContext.prefs().edit();
 
         Iterable cars = data.cars;
         ArrayList carObjects = new ArrayList(T2.o_2.l0(cars));
@@ -242,7 +242,7 @@ public abstract class CarRepository {
             S2.i_2[] fields = new S2.i_2[10];
             Expense exp = (Expense) expenseIterator.next();
 
-            fields[0] = new S2.i_2("id", exp.id);
+            fields[0] = new S2.i_2("id", exp.expenseId);
             fields[1] = new S2.i_2("carId", exp.carId);
             // The kind is stored by enum constant name, so renaming an ExpenseCategory constant
             // changes what is written.
@@ -292,7 +292,7 @@ public abstract class CarRepository {
         // apply() commits in the background.
         editor.putString("data", G3.d_2.K(root).toString()).apply();
 
-        a.a_2.H(Q2.F_2.b());
+        a.a_2.H(app.core.AppContext.context());
     }
 
     // Total spent per expense kind over the last days.

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.khodro.MainActivity;
 
-import app.core.AppHost;
-import app.core.AppTheme;
+import app.core.BaseActivity;
 import app.core.ColorPalette;
 import app.dialogs.Dialogs;
 import app.nav.AppItem;
@@ -25,15 +24,15 @@ public abstract class CarScreens {
 
     /**
      * Picks the screen from the entry taken from navController.backStack. host must be non-null
-     * and is cast to MainActivity, so any other AppHost fails with a ClassCastException.
+     * and is cast to MainActivity, so any other BaseActivity fails with a ClassCastException.
      */
-    public static final void Content(final AppHost host, final F.o_2 $composer, final int $changed) {
+    public static final void Content(final BaseActivity host, final F.o_2 $composer, final int $changed) {
         g3.i_2.e(host, "host");
         $composer.T(2039135283);
         // When bits 1 and 2 of $changed are clear, they are filled with 4 or 2 from the host
         // check. The body is skipped only when the low two bits then equal 2 and z() returns true.
         if (((($changed & 6) == 0 ? ($composer.i(host) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.z()) {
-            final String ui = (String) ((MainActivity) host).keyState.getValue();
+            final String ui = (String) ((MainActivity) host).pendingAction.getValue();
             $composer.R(-1581506638);
             boolean hostChanged = $composer.i(host);
             AppItem nav = navController;
@@ -43,7 +42,7 @@ public abstract class CarScreens {
             // HostEffect is rebuilt when either the host check or the nav check reports true, or
             // when the stored value is F.k_2.a. Otherwise the earlier HostEffect is reused.
             if (changed || p20 == k) {
-                p20 = new HostEffect(host, nav, null);
+                p20 = new SupportNavigation(host, nav, null);
                 $composer.a0(p20);
             }
             f3.e_2 effect = (f3.e_2) p20;
@@ -95,7 +94,7 @@ public abstract class CarScreens {
                 if (navChanged || navigateCallback == k) {
                     // Kind 0 is used for the INFO back action. EmptyScreen builds kind 1 for its
                     // add button.
-                    navigateCallback = new NavigateCallback(nav, 0);
+                    navigateCallback = new NavigationAction(nav, 0);
                     $composer.a0(navigateCallback);
                 }
                 f3.a_2 onBack = (f3.a_2) navigateCallback;
@@ -213,13 +212,13 @@ public abstract class CarScreens {
             $composer.r(true);
             final long barColor = AppTheme.colors($composer).surface;
             final N.b_2 barContent = ComposableLambdas.barContent;
-            C.s0_2.a(null, barColor, 0L, 0.0F, null, $composer, 196608);
+            C.s0_2.a(null, barColor, 0L, 0.0F, null, barContent, $composer, 196608);
             $composer.r(true);
         }
 
         final F.u0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRecompose(nav, $changed, 1);
+            scopeUpdateScope.d = new ScreenLambda(nav, $changed, 1);
         }
     }
 
@@ -270,8 +269,8 @@ public abstract class CarScreens {
             C.S_2.a(carIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 80), iconTint, $composer, 432, 0);
             m1_2.b("\u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0647\u0648\u0634\u0645\u0646\u062f\u0650 \u062e\u0648\u062f\u0631\u0648",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.headlineStyle(22.0F, AppTheme.colors($composer).onBackground, true), $composer, 6, 0, 65534);
-            final y0.I_2 bodyStyle = AppTheme.bodyStyle(14.0F, 2, AppTheme.colors($composer).secondaryText, false);
+                    AppTheme.textStyle(22.0F, AppTheme.colors($composer).textPrimary, true), $composer, 6, 0, 65534);
+            final y0.I_2 bodyStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors($composer).textSecondary, false);
             m1_2.b("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0648 \u0632\u0645\u0627\u0646\u060c \u0645\u0635\u0631\u0641\u0650 \u0633\u0648\u062e\u062a\u060c \u0647\u0645\u0647\u0654 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0628\u06cc\u0645\u0647 \u0648 \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc.",
                     androidx.compose.foundation.layout.a_2.h(companion, 6, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     new J0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65020);
@@ -283,7 +282,7 @@ public abstract class CarScreens {
             final boolean navChanged = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.i(nav));
             Object navigateCallback = $composer.I();
             if (navChanged || navigateCallback == F.k_2.a) {
-                navigateCallback = new NavigateCallback(nav, 1);
+                navigateCallback = new NavigationAction(nav, 1);
                 $composer.a0(navigateCallback);
             }
             final f3.a_2 onAdd = (f3.a_2) navigateCallback;
@@ -295,7 +294,7 @@ public abstract class CarScreens {
 
         final F.u0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRecompose(nav, $changed, 0);
+            scopeUpdateScope.d = new ScreenLambda(nav, $changed, 0);
         }
     }
 

@@ -27,7 +27,7 @@ public final class CarSelectLambda implements f3.e_2 {
         } else {
 
             // The label is highlighted when this car is the selected one.
-            y0.I_2 style = Q2.Y_2.c(11.0F, 4, 0L, CarScreens.emptyState.h() == this.carIndex);
+            y0.I_2 style = AppTheme.textStyle(11.0F, 4, 0L, CarScreens.emptyState.h() == this.carIndex);
 
             m1_2.b(title,
                     null,

@@ -3,19 +3,6 @@ package app.ui;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import callbacks.Callback1;
-import checks.Preconditions;
-import collections.Lists;
-import core.UnitValue;
-import core.ValuePair;
-import draw.DrawArea;
-import draw.StrokeStyle;
-import geometry.SizeUtils;
-import graphics.DashEffect;
-import graphics.GraphicsUtils;
-import graphics.PathWrapper;
-import support.CommonUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +10,7 @@ import java.util.Iterator;
  * Draw callback for the line chart: grid lines, a dashed reference line, the data line, and a dot
  * at each point.
  */
-public final class ChartDrawer implements Callback1 {
+public final class ChartDrawer implements f3.c_2 {
     public final long endMillis;
     public final long endX;
     public final long lineColor;
@@ -47,25 +34,25 @@ public final class ChartDrawer implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         long firstX;
         long lastX;
-        DrawArea canvas = (DrawArea) obj;
-        Preconditions.checkNotNullParameter(canvas, "$this$Canvas");
+        Y.e0_2 canvas = (Y.e0_2) obj;
+        g3.i_2.e(canvas, "$this$Canvas");
         int i = 0;
         // Three horizontal grid lines at the top, middle and bottom
         for (int row = 0; row < 3; row++) {
             // A row's y is height * row / 2, giving 0, 90 and 180 for a height of 180.
-            long lineStart = CommonUtils.offset(0.0f, (SizeUtils.height(canvas.getSize()) * row) / 2);
-            DrawArea.drawLine(canvas, this.startMillis, lineStart, CommonUtils.offset(SizeUtils.width(canvas.getSize()), (SizeUtils.height(canvas.getSize()) * row) / 2), 1.0f, 0, null, 496);
+            long lineStart = Y.e0_2.offset(0.0f, (Y.e0_2.height(canvas.getSize()) * row) / 2);
+            Y.e0_2.drawLine(canvas, this.startMillis, lineStart, Y.e0_2.offset(Y.e0_2.width(canvas.getSize()), (Y.e0_2.height(canvas.getSize()) * row) / 2), 1.0f, 0, null, 496);
         }
         long color = this.lineColor;
-        long thresholdStart = CommonUtils.offset(0.0f, ChartContent.yPosition(this.maxValue, this.valueRange, canvas, this.minValue));
-        long thresholdEnd = CommonUtils.offset(SizeUtils.width(canvas.getSize()), ChartContent.yPosition(this.maxValue, this.valueRange, canvas, this.minValue));
+        long thresholdStart = Y.e0_2.offset(0.0f, ChartContent.yPosition(this.maxValue, this.valueRange, canvas, this.minValue));
+        long thresholdEnd = Y.e0_2.offset(Y.e0_2.width(canvas.getSize()), ChartContent.yPosition(this.maxValue, this.valueRange, canvas, this.minValue));
         // Dashes and gaps are 12 px each.
-        DashEffect dashEffect = new DashEffect(new DashPathEffect(new float[]{12.0f, 12.0f}, 0.0f));
-        DrawArea.drawLine(canvas, this.endMillis, thresholdStart, thresholdEnd, 2.0f, 0, dashEffect, 464);
-        PathWrapper linePath = GraphicsUtils.newPath();
+        Y.j_2 dashEffect = new Y.j_2(new DashPathEffect(new float[]{12.0f, 12.0f}, 0.0f));
+        Y.e0_2.drawLine(canvas, this.endMillis, thresholdStart, thresholdEnd, 2.0f, 0, dashEffect, 464);
+        Y.i_2 linePath = Y.L_2.newPath();
         ArrayList arrayList = this.points;
         Iterator it = arrayList.iterator();
         while (true) {
@@ -80,12 +67,12 @@ public final class ChartDrawer implements Callback1 {
             int nextIndex = i + 1;
             // Guards the index against overflow past Integer.MAX_VALUE.
             if (i < 0) {
-                Lists.throwIndexOverflow();
+                T2.n_2.k0();
                 throw null;
             }
-            ValuePair pair = (ValuePair) next;
-            long time = ((Number) pair.first).longValue();
-            double value = ((Number) pair.second).doubleValue();
+            S2.i_2 pair = (S2.i_2) next;
+            long time = ((Number) pair.f).longValue();
+            double value = ((Number) pair.g).doubleValue();
             Path path = linePath.path;
             // The first point starts the path and later points extend it with straight segments.
             // An empty list leaves the path empty.
@@ -96,13 +83,13 @@ public final class ChartDrawer implements Callback1 {
             }
             i = nextIndex;
         }
-        canvas.drawPath(linePath, color, 1.0f, new StrokeStyle(5.0f, 0.0f, 0, 0, 30), null, 3);
+        canvas.drawPath(linePath, color, 1.0f, new Y.f0_2(5.0f, 0.0f, 0, 0, 30), null, 3);
         // Dots are drawn after the line so they sit on top of it.
-        for (ValuePair pair : (ArrayList<ValuePair>) arrayList) {
-            long time = ((Number) pair.first).longValue();
-            double value = ((Number) pair.second).doubleValue();
-            DrawArea.drawCircle(canvas, color, 7.0f, CommonUtils.offset(ChartContent.xPosition(firstX, lastX, canvas, time), ChartContent.yPosition(this.maxValue, this.valueRange, canvas, value)), 120);
+        for (S2.i_2 pair : (ArrayList<S2.i_2>) arrayList) {
+            long time = ((Number) pair.f).longValue();
+            double value = ((Number) pair.g).doubleValue();
+            Y.e0_2.drawCircle(canvas, color, 7.0f, Y.e0_2.offset(ChartContent.xPosition(firstX, lastX, canvas, time), ChartContent.yPosition(this.maxValue, this.valueRange, canvas, value)), 120);
         }
-        return UnitValue.INSTANCE;
+        return S2.p_2.a;
     }
 }

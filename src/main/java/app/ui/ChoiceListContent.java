@@ -56,7 +56,7 @@ public final class ChoiceListContent implements f3.e_2 {
                 F.o_2 composer2 = (F.o_2) obj1;
                 int flags2 = ((Number) obj2).intValue() & 3;
                 if (flags2 != 2 || !composer2.z()) {
-                    X0 localColors = Q2.AppTheme.localColors;
+                    X0 localColors = AppTheme.localColors;
                     // Labels follow the language, but the keys stored in state stay fixed.
                     String string = Q2.AppLanguage.isEnglish() ? "Problem" : "مشکل یا خطا";
                     S2.i_2 bugOption = new S2.i_2("bug", string);

@@ -17,15 +17,15 @@ public abstract class ComposableCache {
     public static final N.b_2 labelE;
     static {
 
-        SupportMenuIcons contentA = SupportMenuIcons.labelA;
+        SupportMenuIcons contentA = SupportMenuIcons.garageIcon;
         labelA = new N.b_2(1919808716, contentA, false);
-        SettingsContent contentB = SettingsContent.labelB;
+        SettingsContent contentB = SettingsContent.saveButton;
         labelB = new N.b_2(-916936195, contentB, false);
-        SettingsContent contentC = SettingsContent.labelC;
+        SettingsContent contentC = SettingsContent.cancelThree;
         labelC = new N.b_2(-1911629893, contentC, false);
-        SupportMenuIcons contentD = SupportMenuIcons.labelD;
+        SupportMenuIcons contentD = SupportMenuIcons.dingLabel;
         labelD = new N.b_2(1348470930, contentD, false);
-        SupportMenuIcons contentE = SupportMenuIcons.labelE;
+        SupportMenuIcons contentE = SupportMenuIcons.newItemLabel;
         labelE = new N.b_2(1902153616, contentE, false);
     }
 }

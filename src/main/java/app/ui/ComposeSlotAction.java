@@ -1,14 +1,12 @@
 package app.ui;
 
-import app.core.AppTheme;
-import app.core.ThemeSettings;
 import app.screens.ScreenComponents;
 
 // One of several composable restarts, chosen by classId.
 public final class ComposeSlotAction implements f3.e_2 {
     /**
-     * first and second are cast per case, for example to String, Car, N2.c_2, R.p_2 or
-     * ThemeSettings. An object built with types that do not match its classId throws
+     * first and second are cast per case, for example to String, Car, app.nav.AppItem, R.p_2
+     * or C1.e_2. An object built with types that do not match its classId throws
      * ClassCastException only when f runs. Cases 0, 5 and 8 check obj2 with getClass and the rest
      * unbox it; both throw on null.
      */
@@ -39,13 +37,13 @@ public final class ComposeSlotAction implements f3.e_2 {
             case 1: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.ExpenseScreen((N2.c_2) this.first, (Expense) this.second, composer, F.d_2.R(this.changed | 1));
+                ScreenComponents.ExpenseScreen((app.nav.AppItem) this.first, (Expense) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.ServiceScreen((N2.c_2) this.first, (Reminder) this.second, composer, F.d_2.R(this.changed | 1));
+                ScreenComponents.ServiceScreen((app.nav.AppItem) this.first, (Reminder) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             case 3: {
@@ -69,7 +67,7 @@ public final class ComposeSlotAction implements f3.e_2 {
             case 6: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.ServicesScreen((N2.c_2) this.first, (ServiceItem) this.second, composer, F.d_2.R(this.changed | 1));
+                ScreenComponents.ServicesScreen((app.nav.AppItem) this.first, (ServiceItem) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             case 7: {
@@ -81,7 +79,7 @@ public final class ComposeSlotAction implements f3.e_2 {
             case 8: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.Theme((ThemeSettings) this.first, (N.b_2) this.second, composer, F.d_2.R(this.changed | 1));
+                AppTheme.Theme((C1.e_2) this.first, (N.b_2) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             default: {

@@ -67,7 +67,7 @@ public final class ContentLambda implements f3.e_2 {
                             0,
                             0,
                             null,
-                            Q2.Y_2.b(15.0F, Q2.Y_2.d(composer2).g, true),
+                            AppTheme.textStyle(15.0F, AppTheme.colors(composer2).textPrimary, true),
                             composer2,
                             0,
                             0,
@@ -98,7 +98,7 @@ public final class ContentLambda implements f3.e_2 {
                     // Reuse the remembered change handler, creating it on first composition.
                     Object next = composer.I();
                     if (next == F.k_2.a) {
-                        next = new StateUpdateLambda(kmState, 0);
+                        next = new SliderValueListener(kmState, 0);
                         composer.a0(next);
                     }
 

@@ -17,19 +17,19 @@ public abstract class ContentSingletons {
     public static final N.b_2 lambdaSave;
 
     static {
-        ScreenContent cancel = ScreenContent.cancel;
+        SupportMenuIcons cancel = SupportMenuIcons.sendButton;
         lambdaCancel = new N.b_2(-953364591, cancel, false);
-        ScreenContent theme = ScreenContent.theme;
+        SupportMenuIcons theme = SupportMenuIcons.moreButton;
         lambdaTheme = new N.b_2(562370298, theme, false);
-        ScreenContent confirm = ScreenContent.confirm;
+        SupportMenuIcons confirm = SupportMenuIcons.sendIcon;
         lambdaConfirm = new N.b_2(-1187032272, confirm, false);
-        ScreenContent cancelSecond = ScreenContent.cancelTwo;
+        SupportMenuIcons cancelSecond = SupportMenuIcons.settingsIcon;
         lambdaCancelTwo = new N.b_2(-933626407, cancelSecond, false);
         SettingsContent confirmButton = SettingsContent.confirmButton;
         lambdaConfirmChart = new N.b_2(1332100181, confirmButton, false);
         SettingsContent cancelTwoButton = SettingsContent.cancelTwo;
         lambdaCancelThree = new N.b_2(-1931826217, cancelTwoButton, false);
-        ScreenContent navigation = ScreenContent.navigation;
+        SupportMenuIcons navigation = SupportMenuIcons.dateLabel;
         lambdaNavigation = new N.b_2(1924534044, navigation, false);
         SettingsContent cancelOneButton = SettingsContent.cancelOne;
         lambdaSaveChart = new N.b_2(-1801113484, cancelOneButton, false);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.text.Strings;
-import app.theme.AppTheme;
 import app.widgets.Composables;
 
 /**

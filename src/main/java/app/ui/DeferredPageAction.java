@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppItem;
+import app.nav.AppItem;
 import app.screens.ScreenComponents;
 
 /**

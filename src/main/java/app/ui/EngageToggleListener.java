@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import app.core.App;
+import app.core.AppContext;
 
 // One of several callbacks, chosen by classId.
 public final class EngageToggleListener implements f3.c_2 {
@@ -35,7 +35,7 @@ public final class EngageToggleListener implements f3.c_2 {
                 ((F.c0_2) this.$this_registerObserver).setValue(Boolean.valueOf(engage));
                 // The state is set before the preference is written, and apply() queues the write
                 // without waiting.
-                App.prefs().edit().putBoolean("engage", engage).apply();
+                AppContext.prefs().edit().putBoolean("engage", engage).apply();
                 if (engage) {
                     // A failure here is only handed to C1.f_2.p, so the permission request below
                     // still runs.
@@ -46,7 +46,7 @@ public final class EngageToggleListener implements f3.c_2 {
                     }
                 } else {
                     // Cancels the unique "nudge" work.
-                    u1.q_2 workManager = u1.q_2.J(App.context());
+                    u1.q_2 workManager = u1.q_2.J(AppContext.context());
                     D1.e_2 cancelTask = new D1.d_2(workManager, "nudge", true);
                     workManager.g.a(cancelTask);
                     g3.i_2.d(cancelTask.f, "cancelUniqueWork(...)");

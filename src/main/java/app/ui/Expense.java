@@ -41,7 +41,7 @@ public final class Expense {
 
    // Copies the expense; each field whose bit is set in the mask is taken from the source
    public static Expense copy(Expense source, ExpenseCategory kind, long date, double amount, int km, double liters,
-         boolean full, ArrayList serviceIds, String note, int mask) {
+         boolean full, List serviceIds, String note, int mask) {
       // The id and carId always come from the source. The mask bits are 4 kind, 8 date, 0x10
       // amount, 0x20 km, 0x40 liters, 0x80 full, 0x100 serviceIds and 0x200 note. For example,
       // mask 0x30 keeps the source amount and km and takes the other fields from the arguments.

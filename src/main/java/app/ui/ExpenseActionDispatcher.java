@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.AppItem;
+import app.nav.AppItem;
 
 /**
  * Click action that dispatches an event for {@link #car}: a car
@@ -34,7 +34,7 @@ public final class ExpenseActionDispatcher
 			{
 				// This is the only branch that dispatches a CarEvent rather than an edit.
 				Car      target = car;
-				CarEvent event  = new CarEvent(target, false);
+				CarEdit event  = new CarEdit(target, false);
 				viewModel.dispatch(event);
 				return S2.p_2.a;
 			}
@@ -61,7 +61,7 @@ public final class ExpenseActionDispatcher
 			{
 				// New expense of category k with the car's id and odometer.
 				Car         target = car;
-				ExpenseEdit edit   = new ExpenseEdit(new Expense(target.id, ExpenseCategory.k, target.odometer));
+				ExpenseEdit edit   = new ExpenseEdit(new Expense(target.id, ExpenseCategory.other, target.odometer));
 				viewModel.dispatch(edit);
 				return S2.p_2.a;
 			}

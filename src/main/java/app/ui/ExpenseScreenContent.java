@@ -1,9 +1,8 @@
 package app.ui;
 
 import app.common.Placeholders;
-import app.components.ItemCards;
-import app.state.AppItem;
-import app.theme.AppTheme;
+import app.screens.ScreenComponents;
+import app.nav.AppItem;
 import app.widgets.Composables;
 
 import java.util.ArrayList;
@@ -83,7 +82,7 @@ public final class ExpenseScreenContent
 				}
 				f3.a_2 onClick = (f3.a_2) rem;
 				B.r(false);
-				C.T0_2.d(onClick, null, false, null, null, ComposableCache.buttonContent, B, 196608, 30);
+				C.T0_2.d(onClick, null, false, null, null, ComposableCache.labelE, B, 196608, 30);
 				break;
 			}
 
@@ -149,7 +148,7 @@ public final class ExpenseScreenContent
 				// no month groups follow, but the placeholder at the end still runs.
 				if(destination.isEmpty())
 				{
-					y0.I_2 expListAccentStyle = AppTheme.textStyleWeighted(13.5f, 2, AppTheme.colors(B2).textMuted, false);
+					y0.I_2 expListAccentStyle = AppTheme.textStyle(13.5f, 2, AppTheme.colors(B2).textSecondary, false);
 					C.m1_2.b("\u0647\u0646\u0648\u0632 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.",
 						null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						expListAccentStyle, B2, 6, 0, 65534);
@@ -231,7 +230,7 @@ public final class ExpenseScreenContent
 
 					// Month caption followed by the month's total.
 					q.d0_2 monthLabelScope = q.d0_2.a;
-					y0.I_2 monthLabelTS    = AppTheme.textStyle(12.0f, AppTheme.colors(B2).textMuted, true);
+					y0.I_2 monthLabelTS    = AppTheme.textStyle(12.0f, AppTheme.colors(B2).textSecondary, true);
 					C.m1_2.b(monthName, monthLabelScope.a(R.m_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, monthLabelTS, B2, 0, 0, 65532);
 					// Each month's total is a plain double sum of its amounts. For example, 150000
@@ -242,7 +241,7 @@ public final class ExpenseScreenContent
 						sum += monthExpense.amount;
 					}
 					C.m1_2.b(PersianWidgets.formatToman(sum), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						AppTheme.textStyle(12.0f, AppTheme.colors(B2).textMuted, true), B2, 0, 0, 65534);
+						AppTheme.textStyle(12.0f, AppTheme.colors(B2).textSecondary, true), B2, 0, 0, 65534);
 					B2.r(true);
 
 					R.p_2  monthRowBase   = Composables.cardStyle(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 18, 12, B2);
@@ -308,7 +307,7 @@ public final class ExpenseScreenContent
 							D.m_2.r(rowHash, B2, rowHash, rowSetHash);
 						}
 						F.d_2.O(B2, p0.j_2.d, rowMod);
-						ItemCards.row(expenseEntity, B2, 0);
+						ScreenComponents.ExpenseRow(expenseEntity, B2, 0);
 						B2.r(true);
 					}
 					// These three calls close, innermost first, the group begun at
@@ -393,7 +392,7 @@ public final class ExpenseScreenContent
 						D.m_2.r(itemHash, B4, itemHash, itemSetHash);
 					}
 					F.d_2.O(B4, p0.j_2.d, itemMod);
-					ItemCards.card(svc, item, B4, 0);
+					ScreenComponents.ServiceCard(svc, item, B4, 0);
 					B4.r(true);
 				}
 				B4.r(false);
@@ -410,7 +409,7 @@ public final class ExpenseScreenContent
 				}
 				f3.a_2 onAdd = (f3.a_2) addRem;
 				B4.r(false);
-				PersianWidgets.ActionItem(addIcon, "\u0642\u0644\u0645\u0650 \u062c\u062f\u06cc\u062f", 0L, onAdd, B4, 48);
+				PersianWidgets.ActionRow(addIcon, "\u0642\u0644\u0645\u0650 \u062c\u062f\u06cc\u062f", 0L, onAdd, B4, 48);
 				break;
 			}
 
@@ -437,7 +436,7 @@ public final class ExpenseScreenContent
 					Object  rem3     = B6.I();
 					if(invalid3 || rem3 == F.k_2.a)
 					{
-						rem3 = new OptionPickAction(viewModel, item, key, selectedCategory);
+						rem3 = new ScheduleOneYearAction(viewModel, item, key, selectedCategory);
 						B6.a0(rem3);
 					}
 					f3.a_2 onPick = (f3.a_2) rem3;
@@ -447,7 +446,7 @@ public final class ExpenseScreenContent
 				B6.r(false);
 
 				// Trailing menu item.
-				N.b_2 lastLabel = ComposableCache.lastItemLabel;
+				N.b_2 lastLabel = ComposableCache.labelD;
 				B6.R(1355680488);
 				boolean invalid4 = B6.i(viewModel) | B6.g(item);
 				Object  rem4     = B6.I();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import C.m1_2;
-import theme.AppTheme;
 
 /**
  * Three content bodies chosen by kind. 0 draws an Expense row in a Row scope. 1 draws an action
@@ -38,7 +37,7 @@ public final class ForecastRowContent implements f3.f_2 {
                     R.m_2 companion = R.m_2.a;
                     R.p_2 modifier = G3.d_2.l(androidx.compose.foundation.layout.c_2.h(companion, 38), t.e_2.a);
                     Expense expense = (Expense) data;
-                    ExpenseCategory bucket = expense.category;
+                    ExpenseCategory bucket = expense.kind;
                     R.p_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, Y.u_2.b(0.14F, bucket.color), Y.L_2.a_3);
 
                     // Icon box: emit the layout node and set its policy, locals, key and modifier
@@ -100,7 +99,7 @@ public final class ForecastRowContent implements f3.f_2 {
                     }
                     F.d_2.O(composer, setModifier, materialized2);
 
-                    String title = bucket.title;
+                    String title = bucket.label;
                     String note = expense.note;
                     // note must not be null, since length() is called on it. An empty note shows
                     // the title alone. Otherwise " · " and the note are appended.
@@ -121,14 +120,14 @@ public final class ForecastRowContent implements f3.f_2 {
                             1,
                             0,
                             null,
-                            AppTheme.titleStyle(14.0F, AppTheme.colors(composer).primaryText, true),
+                            AppTheme.textStyle(14.0F, AppTheme.colors(composer).textPrimary, true),
                             composer,
                             0,
                             3120,
                             55294
                     );
                     String date = DateUtils.formatDate(expense.date, "EEEE d MMMM");
-                    int km = expense.odometer;
+                    int km = expense.km;
                     // Distance and liters are each added only when greater than zero. With both
                     // zero the second line is just the date.
                     String distance = km > 0
@@ -136,7 +135,7 @@ public final class ForecastRowContent implements f3.f_2 {
                     double liters = expense.liters;
                     m1_2.b(
                             date + distance + (liters > 0.0
-                                    ? D.m_2.g(" · ", AppComposables.formatPersianNumber(liters), " \u0644\u06cc\u062a\u0631")
+                                    ? D.m_2.g(" · ", PersianWidgets.formatPersianNumber(liters), " \u0644\u06cc\u062a\u0631")
                                     : ""),
                             null,
                             0L,
@@ -153,10 +152,10 @@ public final class ForecastRowContent implements f3.f_2 {
                             1,
                             0,
                             null,
-                            AppTheme.bodyStyle(
+                            AppTheme.textStyle(
                                     11.5F,
                                     2,
-                                    AppTheme.colors(composer).secondaryText,
+                                    AppTheme.colors(composer).textSecondary,
                                     false
                             ),
                             composer,
@@ -168,7 +167,7 @@ public final class ForecastRowContent implements f3.f_2 {
 
                     // The amount follows the column, which takes the remaining row width through
                     // its weight.
-                    AppComposables.TomanAmount(
+                    PersianWidgets.TomanAmount(
                             expense.amount,
                             0L,
                             13.5F,
@@ -199,12 +198,12 @@ public final class ForecastRowContent implements f3.f_2 {
                     boolean changed = composer.g(savedNavigate);
                     Object next = composer.I();
                     if (changed || next == F.k_2.a) {
-                        next = new CallbackAction(4, savedNavigate);
+                        next = new ActionCallback(4, savedNavigate);
                         composer.a0(next);
                     }
                     f3.a_2 onClick = (f3.a_2) next;
                     composer.r(false);
-                    AppComposables.ActionItem(icon,
+                    PersianWidgets.ActionRow(icon,
                             "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0627\u06cc \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627",
                             0L, onClick, composer, 48);
                 }

@@ -3,8 +3,7 @@ package app.ui;
 import C.T0_2;
 import C.m1_2;
 
-import app.model.AppItem;
-import app.theme.AppTheme;
+import app.nav.AppItem;
 
 import java.util.Iterator;
 
@@ -35,7 +34,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                     composer.R(1397197154);
                     // The car list is read from CarRepository.getState() on every pass through
                     // this branch, so rows follow the repository's current list.
-                    Iterator iterator = CarRepository.getState().cars.iterator();
+                    Iterator iterator = CarRepository.getData().cars.iterator();
                     // Each cached callback below is compared by identity with this marker. A match
                     // means nothing has been stored in that slot yet, so the callback is created
                     // and stored.
@@ -77,7 +76,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         boolean carChanged = composer.g(car);
                         Object selectCached = composer.I();
                         if (carChanged || selectCached == empty) {
-                            selectCached = new ItemAction(3, car);
+                            selectCached = new ActionCallback(3, car);
                             composer.a0(selectCached);
                         }
                         f3.a_2 onSelect = (f3.a_2) selectCached;
@@ -104,7 +103,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         F.d_2.O(composer, setModifier, innerMaterialized);
                         // selectedCar() is queried once per car inside the loop, not once per
                         // pass.
-                        Car selected = CarRepository.selectedCar();
+                        Car selected = CarRepository.currentCar();
                         if (selected != null) {
                             selectedId = selected.id;
                         }
@@ -147,7 +146,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         boolean editChanged = composer.i(viewModel) | composer.g(car);
                         Object editCached = composer.I();
                         if (editChanged || editCached == empty) {
-                            editCached = new ViewModelCarAction(viewModel, car, 0);
+                            editCached = new ExpenseActionDispatcher(viewModel, car, 0);
                             composer.a0(editCached);
                         }
                         f3.a_2 onEdit = (f3.a_2) editCached;
@@ -165,12 +164,12 @@ public final class HistoryGroupContent implements f3.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object addCached = composer.I();
                     if (viewModelChanged || addCached == empty) {
-                        addCached = new ViewModelAction(viewModel, 8);
+                        addCached = new NavigationAction(viewModel, 8);
                         composer.a0(addCached);
                     }
                     f3.a_2 onAdd = (f3.a_2) addCached;
                     composer.r(false);
-                    PersianWidgets.ActionItem(addIcon, "\u062e\u0648\u062f\u0631\u0648\u06cc \u062f\u06cc\u06af\u0631", 0L,
+                    PersianWidgets.ActionRow(addIcon, "\u062e\u0648\u062f\u0631\u0648\u06cc \u062f\u06cc\u06af\u0631", 0L,
                             onAdd, composer, 48);
                 } else {
                     composer.M();
@@ -190,12 +189,12 @@ public final class HistoryGroupContent implements f3.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object cached = composer.I();
                     if (viewModelChanged || cached == F.k_2.a) {
-                        cached = new ViewModelAction(viewModel, 9);
+                        cached = new NavigationAction(viewModel, 9);
                         composer.a0(cached);
                     }
                     f3.a_2 onClick = (f3.a_2) cached;
                     composer.r(false);
-                    T0_2.d(onClick, null, false, null, null, ComposableCache.buttonContent, composer, 196608, 30);
+                    T0_2.d(onClick, null, false, null, null, ComposableCache.labelA, composer, 196608, 30);
                 }
                 return S2.p_2.a;
             }

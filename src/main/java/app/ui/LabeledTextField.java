@@ -22,7 +22,7 @@ public final class LabeledTextField implements f3.e_2 {
         // changed 2 may skip, while 3 always draws.
         if ((changed & 3) != 2 || !composer.z()) {
             R.p_2 modifier = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f);
-            y0.I_2 style = y0.I_2.a(Q2.AppTheme.textStyle(16.5f, Q2.AppTheme.colors(composer).textColor, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            y0.I_2 style = y0.I_2.a(AppTheme.textStyle(16.5f, AppTheme.colors(composer).textPrimary, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             boolean selected = this.isSelected;
             u.W_2 keyboardOptions = new u.W_2(selected ? 4 : 3, 123);
             t.d_2 shape = t.e_2.b(14);
@@ -33,7 +33,7 @@ public final class LabeledTextField implements f3.e_2 {
             boolean changed2 = composer.g(onChange) | composer.h(selected);
             Object obj = composer.I();
             if (changed2 || obj == F.k_2.a) {
-                obj = new InputChangeHandler(onChange, selected);
+                obj = new DigitFilter(onChange, selected);
                 composer.a0(obj);
             }
             f3.c_2 onValueChange = (f3.c_2) obj;

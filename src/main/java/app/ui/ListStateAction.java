@@ -7,10 +7,10 @@ import java.util.ArrayList;
 // One of several actions, chosen by classId.
 public final class ListStateAction implements f3.a_2 {
     public final int classId;
-    public final N2.c_2 $nav;
+    public final app.nav.AppItem $nav;
     public final F.c0_2 $state;
 
-    public ListStateAction(N2.c_2 nav, F.c0_2 state, int classId) {
+    public ListStateAction(app.nav.AppItem nav, F.c0_2 state, int classId) {
         this.classId = classId;
         this.$nav = nav;
         this.$state = state;
@@ -85,7 +85,7 @@ public final class ListStateAction implements f3.a_2 {
                 }
                 // Only the expenses argument is non-null. The other slots are passed as null with
                 // mask 23.
-                CarRepository.save(AppData.copy$default(data, null, null, null, remainingExpenses, null, 23));
+                CarRepository.save(AppData.copy(data, null, null, null, remainingExpenses, null, 23));
                 this.$nav.s();
                 return S2.p_2.a;
             }

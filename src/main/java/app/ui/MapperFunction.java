@@ -20,7 +20,7 @@ public final class MapperFunction implements f3.c_2 {
                 ((Boolean) obj).getClass();
                 // Reading this static field initializes PersianWidgets if needed. The value itself
                 // is unused.
-                ULocale locale = PersianWidgets.LOCALE;
+                ULocale locale = PersianWidgets.persianLocale;
                 return unit;
             case 1:
                 // Formats a byte as two lowercase hex digits.

@@ -30,7 +30,7 @@ public final class MonthNavAction implements f3.a_2 {
             {
                 // Step back, wrapping from the first value to the last
                 int month = current > 1 ? current - 1 : maxMonth;
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 monthState.i(month);
                 return S2.p_2.a;
             }
@@ -38,7 +38,7 @@ public final class MonthNavAction implements f3.a_2 {
             {
                 // Step forward, wrapping from the last value to the first
                 int month = current < maxMonth ? current + 1 : 1;
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 monthState.i(month);
                 return S2.p_2.a;
             }

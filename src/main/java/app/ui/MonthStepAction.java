@@ -20,21 +20,21 @@ public final class MonthStepAction implements f3.a_2 {
         {
             case 0:
             {
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 // Reads the current value twice. For example, 1 becomes 12 and 5 becomes 4.
                 monthState.i(monthState.h() > 1 ? monthState.h()-1 : 12);
                 return S2.p_2.a;
             }
             case 1:
             {
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 // For example, 12 becomes 1 and 3 becomes 4.
                 monthState.i(monthState.h() < 12 ? monthState.h()+1 : 1);
                 return S2.p_2.a;
             }
             case 2:
             {
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 // No wrap or bound here, so 1 becomes 0. Repeated presses keep leaving the 1..12
                 // range.
                 monthState.i(monthState.h() - 1);
@@ -42,7 +42,7 @@ public final class MonthStepAction implements f3.a_2 {
             }
             default:
             {
-                ULocale locale = AppComposables.locale;
+                ULocale locale = PersianWidgets.persianLocale;
                 monthState.i(monthState.h() + 1);
                 return S2.p_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.AppItem;
+import app.nav.AppItem;
 
 /**
  * Codes 0, 2 to 6 and any unknown code all go back. Codes 1 and 8 both open an editor for a new
@@ -43,7 +43,7 @@ public final class NavigationAction implements f3.a_2 {
             this.navigator.back();
             return S2.p_2.a;
          case 7:
-            this.navigator.navigate(EditMarker.support);
+            this.navigator.navigate(Destinations.INFO);
             return S2.p_2.a;
          case 8: {
             CarEdit edit = new CarEdit(new Car(), true);
@@ -51,7 +51,7 @@ public final class NavigationAction implements f3.a_2 {
             return S2.p_2.a;
          }
          case 9:
-            this.navigator.navigate(EditMarker.primary);
+            this.navigator.navigate(Destinations.SETTINGS);
             return S2.p_2.a;
          default:
             this.navigator.back();

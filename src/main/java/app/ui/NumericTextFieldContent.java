@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.theme.AppTheme;
 
 /**
  * Draws a full-width text field for a number, with title and supportingText as its two slot
@@ -37,7 +36,7 @@ public final class NumericTextFieldContent implements f3.e_2 {
         } else {
             E0.A value = (E0.A) this.textState.getValue();
             R.p_2 modifier = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f);
-            y0.I_2 fullScope = y0.I_2.a(AppTheme.fieldTextStyle(17.0f, AppTheme.colors(parentToken).textPrimary, true),
+            y0.I_2 fullScope = y0.I_2.a(AppTheme.textStyle(17.0f, AppTheme.colors(parentToken).textPrimary, true),
                     0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             u.W_2 big = new u.W_2(this.highlighted ? 9 : 3, 123);
             t.d_2 scopeInfo = t.e_2.b(14);

@@ -1,8 +1,6 @@
 package app.ui;
 
 import C.m1_2;
-import components.FormFields;
-import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +48,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     f3.c_2 onChange = (f3.c_2) cached;
                     composer.r(false);
-                    FormFields.LabeledTextField("\u0646\u0627\u0645 (\u0628\u06cc\u0645\u0647\u0654 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b\u060c \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u2026)", type, onChange, null, 0, 0, composer, 390, 56);
+                    i3.a_2.d("\u0646\u0627\u0645 (\u0628\u06cc\u0645\u0647\u0654 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b\u060c \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u2026)", type, onChange, null, 0, 0, composer, 390, 56);
                     long valueOf = ((Reminder) this.state.getValue()).date;
                     composer.R(666519945);
                     cached = composer.I();
@@ -70,7 +68,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     onChange = (f3.c_2) cached;
                     composer.r(false);
-                    FormFields.LabeledTextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0634\u0631\u06a9\u062a\u0650 \u0628\u06cc\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647\u2026)", note, onChange, null, 2, 6, composer, 221574, 8);
+                    i3.a_2.d("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0634\u0631\u06a9\u062a\u0650 \u0628\u06cc\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647\u2026)", note, onChange, null, 2, 6, composer, 221574, 8);
                 } else {
                     composer.M();
                 }
@@ -80,10 +78,10 @@ public final class PageActionHandler implements f3.f_2 {
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.z()) {
-                    m1_2.b("\u0646\u0648\u0639", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.labelStyle(12.5F, AppTheme.colors(composer).secondaryText, true), composer, 6, 0, 65534);
+                    m1_2.b("\u0646\u0648\u0639", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textSecondary, true), composer, 6, 0, 65534);
                     // Kind choices come from ChoiceListContent over the same state, so picking
                     // fuel reveals the extra fuel rows below on the next pass.
-                    FormFields.ChoiceGroup(0f, N.g_2.b(-676655124, new ChoiceListContent(this.state, 0), composer), composer, 48);
+                    i3.a_2.e(0f, N.g_2.b(-676655124, new ChoiceListContent(this.state, 0), composer), composer, 48);
                     double amount = ((Expense) this.state.getValue()).amount;
                     composer.R(-1995738065);
                     Object cached = composer.I();
@@ -135,7 +133,7 @@ public final class PageActionHandler implements f3.f_2 {
                             // For example, an amount of 1500000 over 30 liters gives 50000, which
                             // is passed to formatToman.
                             String text = "\u0647\u0631 \u0644\u06cc\u062a\u0631 " + PersianWidgets.formatToman(((Expense) this.state.getValue()).amount / ((Expense) this.state.getValue()).liters);
-                            m1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.bodyStyle(12.5F, 2, AppTheme.colors(composer).secondaryText, false), composer, 0, 0, 65534);
+                            m1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, 0, 0, 65534);
                         }
                     }
                 } else {
@@ -149,7 +147,7 @@ public final class PageActionHandler implements f3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Only service items whose carId matches the expense's carId through g3.i_2.a
                     // are listed; an empty result draws no rows.
-                    Iterable items = CarRepository.getData().serviceItems;
+                    Iterable items = CarRepository.getData().services;
                     ArrayList<ServiceItem> matching = new ArrayList<>();
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
@@ -204,7 +202,7 @@ public final class PageActionHandler implements f3.f_2 {
                                 ? t1.x_2.y()
                                 : G3.l_2.r(), null, null, AppTheme.colors(composer).primary, composer, 48, 4);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
-                        y0.I_2 textStyle = AppTheme.bodyStyle(14.5F, 2, AppTheme.colors(composer).onSurface, false);
+                        y0.I_2 textStyle = AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textPrimary, false);
                         String name = item.name;
                         m1_2.b(name, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         // Called once per row, after the row's icon, spacer and text.
@@ -239,7 +237,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     onChange = (f3.c_2) cached;
                     composer.r(false);
-                    FormFields.LabeledTextField("\u062a\u0648\u0636\u06cc\u062d (\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u062a\u0639\u0645\u06cc\u0631\u06af\u0627\u0647\u2026)", note, onChange, null, 1, 5, composer, 221574, 8);
+                    i3.a_2.d("\u062a\u0648\u0636\u06cc\u062d (\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u062a\u0639\u0645\u06cc\u0631\u06af\u0627\u0647\u2026)", note, onChange, null, 1, 5, composer, 221574, 8);
                 } else {
                     composer.M();
                 }
@@ -258,7 +256,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     f3.c_2 onChange = (f3.c_2) cached;
                     composer.r(false);
-                    FormFields.LabeledTextField("\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631)", name, onChange, null, 0, 0, composer, 390, 56);
+                    i3.a_2.d("\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631)", name, onChange, null, 0, 0, composer, 390, 56);
                 } else {
                     composer.M();
                 }

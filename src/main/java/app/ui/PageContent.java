@@ -9,12 +9,12 @@ import C.T0_2;
 public final class PageContent implements f3.f_2 {
     public final int kind;
     public final boolean enabled;
-    public final N2.c_2 item;
+    public final app.nav.AppItem item;
     public final boolean showDelete;
     public final F.c0_2 state;
     public final F.c0_2 deleteState;
 
-    public PageContent(boolean enabled, N2.c_2 item, boolean showDelete, F.c0_2 state, F.c0_2 deleteState, int kind) {
+    public PageContent(boolean enabled, app.nav.AppItem item, boolean showDelete, F.c0_2 state, F.c0_2 deleteState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.item = item;
@@ -35,7 +35,7 @@ public final class PageContent implements f3.f_2 {
                 } else {
                     composer.R(62789723);
                     boolean changed1 = composer.h(enabled);
-                    N2.c_2 item2 = item;
+                    app.nav.AppItem item2 = item;
                     changed1 |= composer.i(item2);
                     Object value = composer.I();
                     // A new ToggleStateAction is built only when changed1 is true or the stored
@@ -67,19 +67,19 @@ public final class PageContent implements f3.f_2 {
                     composer.M();
                 } else {
                     F.c0_2 state2 = state;
-                    PersianWidgets.LabeledContent(null, null, N.g_2.b(-304902800, new SectionContent(state2, 1), composer), composer, 384, 3);
+                    PersianWidgets.LabeledContent(null, null, N.g_2.b(-304902800, new PageActionHandler(state2, 1), composer), composer, 384, 3);
                     composer.R(-1803001251);
                     // The extra section appears only for service, repair and tire expenses; every
                     // other category skips it.
                     if (((Expense) state2.getValue()).kind == ExpenseCategory.service || ((Expense) state2.getValue()).kind == ExpenseCategory.repair
                             || ((Expense) state2.getValue()).kind == ExpenseCategory.tire) {
-                        PersianWidgets.LabeledContent("چه چیزهایی انجام شد؟", null, N.g_2.b(-1658305803, new SectionContent(state2, 2), composer), composer, 390, 2);
+                        PersianWidgets.LabeledContent("چه چیزهایی انجام شد؟", null, N.g_2.b(-1658305803, new PageActionHandler(state2, 2), composer), composer, 390, 2);
                     }
                     composer.r(false);
-                    PersianWidgets.LabeledContent(null, null, N.g_2.b(-430271335, new SectionContent(state2, 3), composer), composer, 384, 3);
+                    PersianWidgets.LabeledContent(null, null, N.g_2.b(-430271335, new PageActionHandler(state2, 3), composer), composer, 384, 3);
                     e0.e_2 fillMaxWidth = u1.s_2.v();
                     composer.R(-1802967681);
-                    N2.c_2 item2 = item;
+                    app.nav.AppItem item2 = item;
                     boolean changed1 = composer.i(item2);
                     Object value = composer.I();
                     // Keyed on item alone, so a reused ListStateAction keeps the state2 it

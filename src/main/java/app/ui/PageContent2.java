@@ -19,7 +19,7 @@ public final class PageContent2 implements f3.f_2 {
      * kind should be 0, 1 or 2 here, because any other value falls to the last branch, which casts
      * source to F.c0_2 when enabled is true.
      */
-    public PageContent2(N2.AppItem item, boolean enabled, F.c0_2 state, int kind) {
+    public PageContent2(app.nav.AppItem item, boolean enabled, F.c0_2 state, int kind) {
         this.kind = kind;
         this.source = item;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class PageContent2 implements f3.f_2 {
     /**
      * Always gives kind 2, the form with the save button.
      */
-    public PageContent2(boolean enabled, N2.AppItem item, F.c0_2 state) {
+    public PageContent2(boolean enabled, app.nav.AppItem item, F.c0_2 state) {
         this.kind = 2;
         this.enabled = enabled;
         this.source = item;
@@ -60,7 +60,7 @@ public final class PageContent2 implements f3.f_2 {
                 // draws.
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.R(-1803030625);
-                    N2.AppItem appItem = (N2.AppItem) this.source;
+                    app.nav.AppItem appItem = (app.nav.AppItem) this.source;
                     boolean changed2 = composer.i(appItem);
                     Object obj = composer.I();
                     // The click handler is rebuilt only when the item changed or nothing is cached
@@ -88,7 +88,7 @@ public final class PageContent2 implements f3.f_2 {
                 // Same skip test as kind 0. Only the action code 4 and the text variant 3 differ.
                 if ((changed3 & 17) != 16 || !composer2.z()) {
                     composer2.R(-449325412);
-                    N2.AppItem appItem2 = (N2.AppItem) this.source;
+                    app.nav.AppItem appItem2 = (app.nav.AppItem) this.source;
                     boolean changed4 = composer2.i(appItem2);
                     Object obj4 = composer2.I();
                     if (changed4 || obj4 == F.k_2.a) {
@@ -118,7 +118,7 @@ public final class PageContent2 implements f3.f_2 {
                     PersianWidgets.LabeledContent("آخرین بار", null, N.g_2.b(393482411, new PageActionHandler(updateRoute, 6), composer3), composer3, 390, 2);
                     e0.e_2 icon = u1.s_2.v();
                     composer3.R(-449292388);
-                    N2.AppItem appItem3 = (N2.AppItem) this.source;
+                    app.nav.AppItem appItem3 = (app.nav.AppItem) this.source;
                     boolean changed6 = composer3.i(appItem3);
                     Object obj5 = composer3.I();
                     if (changed6 || obj5 == F.k_2.a) {
@@ -166,7 +166,7 @@ public final class PageContent2 implements f3.f_2 {
                     f3.c_2 onPlateChange = (f3.c_2) obj7;
                     composer4.r(false);
                     i3.a_2.d("پلاک (اختیاری)", str2, onPlateChange, null, 0, 0, composer4, 390, 56);
-                    String str3 = ((Car) carState.getValue()).details;
+                    String str3 = ((Car) carState.getValue()).year;
                     composer4.R(368395213);
                     Object obj8 = composer4.I();
                     if (obj8 == empty) {
@@ -176,7 +176,7 @@ public final class PageContent2 implements f3.f_2 {
                     f3.c_2 onDetailsChange = (f3.c_2) obj8;
                     composer4.r(false);
                     PersianWidgets.OptionalInputField(str3, onDetailsChange, false, null, composer4, 390);
-                    m1_2.b("سوخت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.AppTheme.textStyle(12.5f, Q2.AppTheme.colors(composer4).labelColor, true), composer4, 6, 0, 65534);
+                    m1_2.b("سوخت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, AppTheme.colors(composer4).textSecondary, true), composer4, 6, 0, 65534);
                     Iterable fuelTypes = T2.n_2.i0(new String[]{"بنزین", "دوگانه\u200cسوز", "گازوئیل", "هیبرید", "برقی"});
                     ArrayList<S2.i_2> fuelItems = new ArrayList<>(T2.o_2.l0(fuelTypes));
                     for (String fuel : (Iterable<String>) fuelTypes) {

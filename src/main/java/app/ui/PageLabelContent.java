@@ -1,7 +1,6 @@
 package app.ui;
 
 import C.m1_2;
-import app.theme.AppTheme;
 
 /**
  * kind chooses the style: 0 is 14.5 primary, 1 is 16 secondary at full width, 2 is 12.5 secondary,
@@ -26,7 +25,7 @@ public final class PageLabelContent implements f3.e_2 {
                composer.M();
                break;
             }
-            y0.I_2 style = AppTheme.textStyle(14.5F, 2, AppTheme.palette(composer).textPrimary, false);
+            y0.I_2 style = AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textPrimary, false);
             m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             break;
          }
@@ -36,7 +35,7 @@ public final class PageLabelContent implements f3.e_2 {
                composer.M();
                break;
             }
-            y0.I_2 style = AppTheme.textStyle(16.0F, 2, AppTheme.palette(composer).textSecondary, false);
+            y0.I_2 style = AppTheme.textStyle(16.0F, 2, AppTheme.colors(composer).textSecondary, false);
             R.p_2 modifier = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
             J0.i_2 alignment = new J0.i_2(6);
             // Only kind 1 passes a modifier and an alignment, so its two trailing int arguments
@@ -58,7 +57,7 @@ public final class PageLabelContent implements f3.e_2 {
                break;
             }
             String label = " " + text;
-            m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2, AppTheme.palette(composer).textSecondary, false), composer, 0, 0, 65534);
+            m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, 0, 0, 65534);
             break;
          }
          case 3: {
@@ -67,7 +66,7 @@ public final class PageLabelContent implements f3.e_2 {
                composer.M();
                break;
             }
-            y0.I_2 style = AppTheme.textStyle(14.0F, 2, AppTheme.palette(composer).textPrimary, false);
+            y0.I_2 style = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).textPrimary, false);
             m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             break;
          }

@@ -2,7 +2,7 @@ package app.ui;
 
 import C.T0_2;
 import app.icons.AppIcons;
-import app.model.AppItem;
+import app.nav.AppItem;
 import app.widgets.ActionButtons;
 
 public final class PageScaffoldContent implements f3.f_2 {
@@ -89,7 +89,7 @@ public final class PageScaffoldContent implements f3.f_2 {
 
             // The same scope goes to both SectionContent and the save action.
             F.c0_2 scope = this.scope;
-            LabeledContents.LabeledContent(null, null, N.g_2.b(2042800568, new SectionContent(scope, 0), composer), composer, 384, 3);
+            PersianWidgets.LabeledContent(null, null, N.g_2.b(2042800568, new PageActionHandler(scope, 0), composer), composer, 384, 3);
             e0.e_2 icon = AppIcons.saveIcon();
             composer.R(-1219521221);
             f3.a_2 onAction = this.onAction;

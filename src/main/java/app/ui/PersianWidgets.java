@@ -14,8 +14,7 @@ import android.icu.util.ULocale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.AppInfo;
-import app.common.AppTheme;
-import app.common.DigitSettings;
+import app.core.DigitSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +170,7 @@ public abstract class PersianWidgets {
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, text, tint, onClick, changed);
+            scope.d = new StateCallback(icon, text, tint, onClick, changed);
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class PersianWidgets {
             LabeledContent("\u0638\u0627\u0647\u0631", null, WidgetSingletons.appearanceContent, composer, 390, 2);
             // defaults = 3 makes both title and subtitle fall back to "", so only the content is
             // shown.
-            LabeledContent(null, null, N.g_2.b(-1860001817, new SupportRowsContent(onSupport, 0, context), composer), composer, 384, 3);
+            LabeledContent(null, null, N.g_2.b(-1860001817, new ReportScreenContent(onSupport, 0, context), composer), composer, 384, 3);
             String version = AppInfo.versionName;
             // The version name gets the same digit mapping as formatPersianNumber but no separator
             // swap, so its dots stay as they are.
@@ -292,7 +291,7 @@ public abstract class PersianWidgets {
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SupportSectionRestart(changed, 0, onSupport);
+            scope.d = new ComposeRouter(changed, 0, onSupport);
         }
     }
 
@@ -322,15 +321,15 @@ public abstract class PersianWidgets {
         } else {
             long container = AppTheme.colors(composer).surface;
             N.b_2 confirmButton = N.g_2.b(-875353709, new ScreenContent(onOk, onDismiss, "\u062d\u0630\u0641", 0), composer);
-            N.b_2 dismissButton = N.g_2.b(1288262865, new ComposeRouter(onDismiss, 0), composer);
-            N.b_2 textContent = N.g_2.b(238720430, new DialogTextContent(text, 0), composer);
+            N.b_2 dismissButton = N.g_2.b(1288262865, new CaptionContent(onDismiss, 0), composer);
+            N.b_2 textContent = N.g_2.b(238720430, new PageLabelContent(text, 0), composer);
             confirmLabel = "\u062d\u0630\u0641";
             T0_2.a(onDismiss, confirmButton, null, dismissButton, null, null, textContent, null, container, 0L, 0L, 0L, 0.0f, null, composer,
                     (dirty2 >> 9) & 14 | 1576048, 0, 16052);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallback(text, confirmLabel, onOk, onDismiss, changed, 0);
+            scope.d = new ItemComposable(text, confirmLabel, onOk, onDismiss, changed, 0);
         }
     }
 
@@ -443,13 +442,13 @@ public abstract class PersianWidgets {
                 r2.b_2.a = calendarIcon;
             }
             // Uses the ICU pattern for weekday, day of month, month name and four-digit year.
-            String text = PersianDates.format(timeMillis, "EEEE d MMMM yyyy");
+            String text = DateUtils.formatDate(timeMillis, "EEEE d MMMM yyyy");
             composer.R(986415381);
             Object openValue = composer.I();
             if (openValue == empty) {
                 // onOpen and onClose close over the stored `expanded` state only, so they are
                 // created once and never rebuilt.
-                openValue = new ExpandedSetter(expanded, 0);
+                openValue = new StateSetterLambda(expanded, 0);
                 composer.a0(openValue);
             }
             f3.a_2 onOpen = (f3.a_2) openValue;
@@ -468,13 +467,13 @@ public abstract class PersianWidgets {
                 int changedInstance = (dirty & 896) == 256 ? 1 : 0;
                 Object pickValue = composer.I();
                 if (changedInstance != 0 || pickValue == empty) {
-                    pickValue = new EnginePresetChange(onChange, 0, expanded);
+                    pickValue = new EngageToggleListener(onChange, 0, expanded);
                     composer.a0(pickValue);
                 }
                 f3.c_2 onPick = (f3.c_2) pickValue;
                 Object closeValue = D.m_2.c(composer, false, 986417878);
                 if (closeValue == empty) {
-                    closeValue = new ExpandedSetter(expanded, 1);
+                    closeValue = new StateSetterLambda(expanded, 1);
                     composer.a0(closeValue);
                 }
                 f3.a_2 onClose = (f3.a_2) closeValue;
@@ -486,7 +485,7 @@ public abstract class PersianWidgets {
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateFieldRestart(label, timeMillis, onChange, changed, 0);
+            scope.d = new ActionInvoker(label, timeMillis, onChange, changed, 0);
         }
     }
 
@@ -533,10 +532,10 @@ public abstract class PersianWidgets {
             }
             F.d_2.O(composer, p0.j_2.d, materializedModifier);
             m1_2.b("\u0633\u0627\u0644\u0650 \u0633\u0627\u062e\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.labelStyle(12.5f, AppTheme.colors(composer).textSecondary, true), composer, dirty & 14, 0, 65534);
+                    AppTheme.textStyle(12.5f, AppTheme.colors(composer).textSecondary, true), composer, dirty & 14, 0, 65534);
             // The field runs under a left-to-right direction, whatever the surrounding layout
             // direction is.
-            F.d_2.a(q0.h0_2.l.a(K0.k_2.Ltr), N.g_2.b(104472344, new OptionalInputContent(false, value, onChange), composer), composer, 56);
+            F.d_2.a(q0.h0_2.l.a(K0.k_2.Ltr), N.g_2.b(104472344, new LabeledTextField(false, value, onChange), composer), composer, 56);
             composer.r(true);
             allowDecimal = false;
         }
@@ -618,7 +617,7 @@ public abstract class PersianWidgets {
             // so the same calls are made whether or not the text is shown.
             composer.R(1247510285);
             if (titleText.length() > 0) {
-                y0.I_2 titleStyle = AppTheme.labelStyle(13.0f, AppTheme.colors(composer).textSecondary, true);
+                y0.I_2 titleStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).textSecondary, true);
                 m1_2.b(titleText, androidx.compose.foundation.layout.a_2.h(modifier, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
             }
             composer.r(false);
@@ -730,14 +729,14 @@ public abstract class PersianWidgets {
             int dayNum = t1.x_2.n(dayState.h(), 1, daysInMonth);
             long container = AppTheme.colors(composer).surface;
 
-            T0_2.a(onDismiss, N.g_2.b(-137547752, new ConfigItem(onPick, dayNum, timeMillis, yearState, monthState), composer), null,
-                    N.g_2.b(893493146, new ComposeRouter(onDismiss, 1), composer), null, WidgetSingletons.datePickerTitle,
-                    N.g_2.b(-1854912803, new DatePickerContent(dayNum, timeMillis, daysInMonth, yearState, monthState, dayState), composer), null,
+            T0_2.a(onDismiss, N.g_2.b(-137547752, new ForecastScreen(onPick, dayNum, timeMillis, yearState, monthState), composer), null,
+                    N.g_2.b(893493146, new CaptionContent(onDismiss, 1), composer), null, WidgetSingletons.datePickerTitle,
+                    N.g_2.b(-1854912803, new DateHeaderContent(dayNum, timeMillis, daysInMonth, yearState, monthState, dayState), composer), null,
                     container, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateFieldRestart(timeMillis, onPick, onDismiss, changed);
+            scope.d = new ActionInvoker(timeMillis, onPick, onDismiss, changed);
         }
     }
 
@@ -786,7 +785,7 @@ public abstract class PersianWidgets {
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OnPresetChange(changed, 0, title, content);
+            scope.d = new ComposeSlotAction(changed, 0, title, content);
         }
     }
 
@@ -918,7 +917,7 @@ public abstract class PersianWidgets {
             // An empty label is skipped. label has no default bit, so it must not be null.
             if (label.length() > 0) {
                 m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.labelStyle(12.5f, AppTheme.colors(composer).textSecondary, true), composer, dirtyAll & 14, 0, 65534);
+                        AppTheme.textStyle(12.5f, AppTheme.colors(composer).textSecondary, true), composer, dirtyAll & 14, 0, 65534);
             }
             composer.r(false);
             // The text field runs under a left-to-right direction, whatever the surrounding layout
@@ -991,13 +990,13 @@ public abstract class PersianWidgets {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
             y0.I_2 titleStyle = AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer).textPrimary, false);
             m1_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty >> 3) & 14, 0, 65532);
-            y0.I_2 subtitleStyle = AppTheme.labelStyle(14.0f, AppTheme.colors(composer).primary, true);
+            y0.I_2 subtitleStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true);
             m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallback(icon, title, subtitle, onClick, changed);
+            scope.d = new ItemComposable(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -1078,14 +1077,14 @@ public abstract class PersianWidgets {
             // >> 6 and >> 9 below bring the onEdit (128/256) and onDelete (1024/2048) slots down
             // to 2/4, the first argument of each button call.
             T0_2.d(onEdit, null, false, null, null, WidgetSingletons.editIcon, composer, (dirty >> 6) & 14 | 196608, 30);
-            y0.I_2 line2Style = AppTheme.labelStyle(17.0f, AppTheme.colors(composer).textPrimary, true);
+            y0.I_2 line2Style = AppTheme.textStyle(17.0f, AppTheme.colors(composer).textPrimary, true);
             m1_2.b(line2, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, line2Style, composer, (dirty >> 3) & 14, 0, 65020);
             T0_2.d(onDelete, null, false, null, null, WidgetSingletons.deleteIcon, composer, (dirty >> 9) & 14 | 196608, 30);
             composer.r(true);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallback(line1, line2, onEdit, onDelete, changed, 1);
+            scope.d = new ItemComposable(line1, line2, onEdit, onDelete, changed, 1);
         }
     }
 

@@ -9,9 +9,8 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import app.theme.AppColors;
-import app.theme.AppContextHolder;
-import app.theme.AppTheme;
-import app.widgets.CarWidgets;
+import app.core.AppContext;
+import app.screens.ScreenComponents;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,9 +85,9 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		UiComponents.actionItem(C1.f_2.u(), "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", 0L, (f3.a_2) secondaryArg, $composer, 48);
+		PersianWidgets.ActionRow(C1.f_2.u(), "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", 0L, (f3.a_2) secondaryArg, $composer, 48);
 		$composer.R(1188877490);
-		Context ctx = AppContextHolder.appContext;
+		Context ctx = AppContext.context();
 		e0.e_2 shareIcon = r2.b_2.c;
 		// The icon is built on first use and stored in the shared field, and later compositions
 		// reuse it. The same pattern is used for the other icons in this class.
@@ -136,9 +135,9 @@ public final class ReportScreenContent
 			$composer.a0(rememberedValue);
 		}
 		$composer.r(false);
-		UiComponents.actionItem(shareIcon, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", 0L, (f3.a_2) rememberedValue, $composer, 48);
+		PersianWidgets.ActionRow(shareIcon, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", 0L, (f3.a_2) rememberedValue, $composer, 48);
 		$composer.r(false);
-		T0_2.c(null, 0.0F, AppTheme.colors($composer).divider, $composer, 0);
+		T0_2.c(null, 0.0F, AppTheme.colors($composer).outline, $composer, 0);
 		u1.s_2.b(0, $composer);
 	};
 
@@ -149,9 +148,9 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		N2.c_2 item = (N2.c_2) primaryArg;
-		UiComponents.labeledContent("\u062e\u0648\u062f\u0631\u0648\u0647\u0627", null, N.g_2.b(1063510701, new HistoryGroupContent(item, 0), $composer), $composer, 390, 2);
-		UiComponents.labeledContent(null, null, N.g_2.b(-1699043420, new ForecastRowContent(1, (f3.a_2) secondaryArg), $composer), $composer, 384, 3);
+		app.nav.AppItem item = (app.nav.AppItem) primaryArg;
+		PersianWidgets.LabeledContent("\u062e\u0648\u062f\u0631\u0648\u0647\u0627", null, N.g_2.b(1063510701, new HistoryGroupContent(item, 0), $composer), $composer, 390, 2);
+		PersianWidgets.LabeledContent(null, null, N.g_2.b(-1699043420, new ForecastRowContent(1, (f3.a_2) secondaryArg), $composer), $composer, 384, 3);
 		$composer.R(1722645107);
 		boolean invalid = $composer.i(item);
 		Object rememberedValue = $composer.I();
@@ -161,7 +160,7 @@ public final class ReportScreenContent
 			$composer.a0(rememberedValue);
 		}
 		$composer.r(false);
-		UiComponents.SupportSection((f3.a_2) rememberedValue, $composer, 6);
+		PersianWidgets.SupportSection((f3.a_2) rememberedValue, $composer, 6);
 	};
 
 	private void HomePageContent(q.v_2 $this$Page, F.o_2 $composer, int $force) {
@@ -180,11 +179,11 @@ public final class ReportScreenContent
 			if (rememberedValue == F.k_2.a) {
 				// This is remembered with no key, so the action is created once and keeps the
 				// secondaryArg it was first built with.
-				rememberedValue = new StateUpdateAction((F.c0_2) secondaryArg, 9);
+				rememberedValue = new StateSetterLambda((F.c0_2) secondaryArg, 9);
 				$composer.a0(rememberedValue);
 			}
 			$composer.r(false);
-			CarWidgets.MetricCard(car, (f3.a_2) rememberedValue, $composer, 48);
+			ScreenComponents.MetricCard(car, (f3.a_2) rememberedValue, $composer, 48);
 
 			// Quick actions row: fuel, service, expense.
 			float spacing = 10;
@@ -218,7 +217,7 @@ public final class ReportScreenContent
 			long color = Y.L_2.d(4294286859L);
 			R.p_2 weight = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565141106);
-			N2.c_2 item = (N2.c_2) primaryArg;
+			app.nav.AppItem item = (app.nav.AppItem) primaryArg;
 			// Each of the three quick actions is rebuilt when item or car changes. The three
 			// differ only in the last constructor argument.
 			boolean invalid2 = $composer.i(item) | $composer.g(car);
@@ -228,7 +227,7 @@ public final class ReportScreenContent
 				$composer.a0(rememberedValue2);
 			}
 			$composer.r(false);
-			CarWidgets.IconLabelRow("\u0633\u0648\u062e\u062a", icon, color, weight, (f3.a_2) rememberedValue2, $composer, 390);
+			ScreenComponents.IconLabelRow("\u0633\u0648\u062e\u062a", icon, color, weight, (f3.a_2) rememberedValue2, $composer, 390);
 			e0.e_2 wrench = i3.a_2.K();
 			long badge = Y.L_2.d(4279286145L);
 			R.p_2 weight2 = rowScopeInstance.a(modifier, true);
@@ -240,7 +239,7 @@ public final class ReportScreenContent
 				$composer.a0(rememberedValue3);
 			}
 			$composer.r(false);
-			CarWidgets.IconLabelRow("\u0633\u0631\u0648\u06cc\u0633", wrench, badge, weight2, (f3.a_2) rememberedValue3, $composer, 390);
+			ScreenComponents.IconLabelRow("\u0633\u0631\u0648\u06cc\u0633", wrench, badge, weight2, (f3.a_2) rememberedValue3, $composer, 390);
 			e0.e_2 plus = G3.d_2.a_3;
 			// The icon is built on first use and cached, like the share icon.
 			if (plus == null) {
@@ -282,7 +281,7 @@ public final class ReportScreenContent
 				$composer.a0(rememberedValue4);
 			}
 			$composer.r(false);
-			CarWidgets.IconLabelRow("\u0647\u0632\u06cc\u0646\u0647", plus, primaryColor, weight3, (f3.a_2) rememberedValue4, $composer, 6);
+			ScreenComponents.IconLabelRow("\u0647\u0632\u06cc\u0646\u0647", plus, primaryColor, weight3, (f3.a_2) rememberedValue4, $composer, 6);
 			$composer.r(true);
 
 			// Upcoming services: at most four.
@@ -335,7 +334,7 @@ public final class ReportScreenContent
 			$composer.R(-1240895816);
 			Object rememberedValue5 = $composer.I();
 			if (rememberedValue5 == F.k_2.a) {
-				rememberedValue5 = new IndexedCallback(1);
+				rememberedValue5 = new StartupAction(1);
 				$composer.a0(rememberedValue5);
 			}
 			$composer.r(false);
@@ -344,13 +343,13 @@ public final class ReportScreenContent
 			$composer.R(-1565112382);
 			// With no services a placeholder text is shown, and the loop below draws nothing.
 			if (services.isEmpty()) {
-				m1_2.b("\u0642\u0644\u0645\u0650 \u0633\u0631\u0648\u06cc\u0633\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithWeight(13.0F, 2, AppTheme.colors($composer).textSecondary, false), $composer, 6, 0, 65534);
+				m1_2.b("\u0642\u0644\u0645\u0650 \u0633\u0631\u0648\u06cc\u0633\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, 2, AppTheme.colors($composer).textSecondary, false), $composer, 6, 0, 65534);
 			};
 
 			$composer.r(false);
 			$composer.R(-1565109141);
 			for (ServiceItem it : (List<ServiceItem>) services) {
-				CarWidgets.ServiceCard(it, car, $composer, 0);
+				ScreenComponents.ServiceCard(it, car, $composer, 0);
 			};
 
 			$composer.r(false);
@@ -393,17 +392,17 @@ public final class ReportScreenContent
 					// label colour further down. Change both together.
 					if (daysLeft < 0) {
 						$composer.R(-1240877328);
-						color2 = UiComponents.themeTextColor($composer);
+						color2 = PersianWidgets.themeTextColor($composer);
 					}
 					else {
 						if (daysLeft <= 30) {
 							$composer.R(-1240876526);
-							color2 = UiComponents.themeAccentColor($composer);
+							color2 = PersianWidgets.themeAccentColor($composer);
 						} else {
 							$composer.R(-1240876174);
-							ULocale uLocale = UiComponents.persianLocale;
+							ULocale uLocale = PersianWidgets.persianLocale;
 							$composer.R(-2014395601);
-							color2 = AppTheme.colors($composer).muted;
+							color2 = AppTheme.colors($composer).textSecondary;
 							$composer.r(false);
 						};
 					};
@@ -479,7 +478,7 @@ public final class ReportScreenContent
 
 					C.S_2.a(eventNote, null, androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), color2, $composer, 432, 0);
 					q.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-					y0.I_2 medium14 = AppTheme.textStyleWithWeight(14.0F, 2, AppTheme.colors($composer).textPrimary, false);
+					y0.I_2 medium14 = AppTheme.textStyle(14.0F, 2, AppTheme.colors($composer).textPrimary, false);
 					R.p_2 weight4 = rowScopeInstance.a(modifier, true);
 					m1_2.b(it2.name, weight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium14, $composer, 0, 0, 65532);
 					// A negative count and zero each get their own fixed label. Only positive
@@ -490,11 +489,11 @@ public final class ReportScreenContent
 					// These are the same thresholds as the icon colour above.
 					if (daysLeft < 0) {
 						$composer.R(2122227983);
-						color3 = UiComponents.themeTextColor($composer);
+						color3 = PersianWidgets.themeTextColor($composer);
 					} else {
 						if (daysLeft <= 30) {
 							$composer.R(2122228785);
-							color3 = UiComponents.themeAccentColor($composer);
+							color3 = PersianWidgets.themeAccentColor($composer);
 						} else {
 							$composer.R(2122229201);
 							color3 = AppTheme.colors($composer).textSecondary;
@@ -524,7 +523,7 @@ public final class ReportScreenContent
 			$composer.R(-1680902598);
 			Object rememberedValue6 = $composer.I();
 			if (rememberedValue6 == F.k_2.a) {
-				rememberedValue6 = new IndexedCallback(2);
+				rememberedValue6 = new StartupAction(2);
 				$composer.a0(rememberedValue6);
 			}
 			$composer.r(false);
@@ -572,11 +571,11 @@ public final class ReportScreenContent
 			};
 
 			F.d_2.O($composer, setModifier2, materialize7);
-			y0.I_2 medium12 = AppTheme.textStyleWithWeight(12.5F, 2, AppTheme.colors($composer).textSecondary, false);
+			y0.I_2 medium12 = AppTheme.textStyle(12.5F, 2, AppTheme.colors($composer).textSecondary, false);
 			m1_2.b("\u0647\u0632\u06cc\u0646\u0647\u0654 \u06f3\u06f0 \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium12, $composer, 6, 0, 65534);
 			// The sum covers every kind in the map, so the total is the same whatever the order of
 			// its values.
-			UiComponents.TomanAmount(sum, 0L, 18.0F, $composer, 384, 2);
+			PersianWidgets.TomanAmount(sum, 0L, 18.0F, $composer, 384, 2);
 			$composer.r(true);
 			Number avgPerKm = CarRepository.averageCostPerKm(car, 90);
 			$composer.R(-1565060072);
@@ -603,8 +602,8 @@ public final class ReportScreenContent
 				};
 
 				F.d_2.O($composer, setModifier2, materialize8);
-				m1_2.b("\u0647\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithWeight(12.0F, 2, AppTheme.colors($composer).textSecondary, false), $composer, 6, 0, 65534);
-				m1_2.b(UiComponents.formatToman(avg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, AppTheme.colors($composer).textPrimary, true), $composer, 0, 0, 65534);
+				m1_2.b("\u0647\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, 2, AppTheme.colors($composer).textSecondary, false), $composer, 6, 0, 65534);
+				m1_2.b(PersianWidgets.formatToman(avg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, AppTheme.colors($composer).textPrimary, true), $composer, 0, 0, 65534);
 				$composer.r(true);
 			};
 
@@ -623,11 +622,11 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		F.k0_2 dataState = CarRepository.dataState;
+		F.k0_2 dataState = CarRepository.store;
 		// Here secondaryArg must be a Car and primaryArg an AppColors. Otherwise the casts fail.
 		Car car = (Car) secondaryArg;
 		// Fuel entries of this car that have a km reading.
-		Iterable fuelExpenseList = CarRepository.data().expenses;
+		Iterable fuelExpenseList = CarRepository.getData().expenses;
 		ArrayList fuelExpenses = new ArrayList<>();
 		for (Object o : fuelExpenseList) {
 			Expense expense = (Expense) o;
@@ -683,7 +682,7 @@ public final class ReportScreenContent
 		AppColors theme = (AppColors) primaryArg;
 		if (empty) {
 			$composer.R(503809707);
-			m1_2.b("\u062f\u0648 \u0628\u0627\u0631 \u0628\u0627 \u00ab\u0628\u0627\u06a9 \u067e\u0631 \u0634\u062f\u00bb \u0648 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0633\u0648\u062e\u062a \u0628\u0632\u0646 \u062a\u0627 \u0645\u0635\u0631\u0641 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithWeight(12.5F, 2, theme.textSecondary, false), $composer, 6, 0, 65534);
+			m1_2.b("\u062f\u0648 \u0628\u0627\u0631 \u0628\u0627 \u00ab\u0628\u0627\u06a9 \u067e\u0631 \u0634\u062f\u00bb \u0648 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0633\u0648\u062e\u062a \u0628\u0632\u0646 \u062a\u0627 \u0645\u0635\u0631\u0641 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, 2, theme.textSecondary, false), $composer, 6, 0, 65534);
 			$composer.r(false);
 		} else {
 			$composer.R(-1561643738);
@@ -694,8 +693,8 @@ public final class ReportScreenContent
 
 			// In this branch points is never empty, so the division never uses a size of zero.
 			double mean = avg / points.size();
-			UiComponents.TitledCard("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", N.g_2.b(524138328, new SupportAmountLabel(mean, theme, 2), $composer), $composer, 54);
-			CarWidgets.DrawBarChart(points, mean, $composer, 0);
+			PersianWidgets.TitledCard("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", N.g_2.b(524138328, new SupportAmountLabel(mean, theme, 2), $composer), $composer, 54);
+			ScreenComponents.DrawBarChart(points, mean, $composer, 0);
 			$composer.r(false);
 		}
 	};
@@ -757,7 +756,7 @@ public final class ReportScreenContent
 			$composer.a0(rememberedValue);
 		}
 		$composer.r(false);
-		UiComponents.actionItem(excelIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644\u0650 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", 0L, (f3.a_2) rememberedValue, $composer, 48);
+		PersianWidgets.ActionRow(excelIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644\u0650 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", 0L, (f3.a_2) rememberedValue, $composer, 48);
 	}
 
 }

@@ -12,13 +12,13 @@ import java.util.Map;
  * positive.
  */
 public final class RevenueSummaryContent implements f3.f_2 {
-    public final AppState source;
+    public final Car source;
     public final double total;
     public final LinkedHashMap amounts;
-    public final app.theme.ThemeColors style;
+    public final app.theme.AppColors style;
     public final F.h0_2 selection;
 
-    public RevenueSummaryContent(AppState source, double total, LinkedHashMap amounts, app.theme.ThemeColors style,
+    public RevenueSummaryContent(Car source, double total, LinkedHashMap amounts, app.theme.AppColors style,
             F.h0_2 selection) {
         this.source = source;
         this.total = total;
@@ -37,19 +37,19 @@ public final class RevenueSummaryContent implements f3.f_2 {
             composer.M();
         } else {
             double total;
-            app.theme.ThemeColors style;
-            AppComposables.TitledCard("\u062c\u0645\u0639\u0650 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
-                    N.g_2.b(19787461, new AmountText(total = this.total, style = this.style, 0), composer), composer, 54);
-            F.k0_2 state = AppViewModel.uiState;
+            app.theme.AppColors style;
+            PersianWidgets.TitledCard("\u062c\u0645\u0639\u0650 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
+                    N.g_2.b(19787461, new SupportAmountLabel(total = this.total, style = this.style, 0), composer), composer, 54);
+            F.k0_2 state = CarRepository.store;
             int selected = selection.h();
-            Number costPerKm = AppViewModel.averageCostPerKm(source, selected);
+            Number costPerKm = CarRepository.averageCostPerKm(source, selected);
             composer.R(503776575);
             // The card appears only when averageCostPerKm returns non-null. The surrounding
             // composer.R and composer.r(false) run either way.
             if (costPerKm != null) {
                 double costValue = costPerKm.doubleValue();
-                AppComposables.TitledCard("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631",
-                        N.g_2.b(-637357163, new AmountText(costValue, style, 1), composer), composer, 54);
+                PersianWidgets.TitledCard("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631",
+                        N.g_2.b(-637357163, new SupportAmountLabel(costValue, style, 1), composer), composer, 54);
             }
             composer.r(false);
             // With total of 0 or less, no rows are drawn even if amounts has entries.
@@ -73,7 +73,7 @@ public final class RevenueSummaryContent implements f3.f_2 {
                 // Rows are ordered by amount, largest first. ValueComparator(0) casts values to
                 // Double, so the map values must be Double.
                 for (Map.Entry entry : (List<Map.Entry>) T2.m_2.B0((Iterable) amounts.entrySet(), new ValueComparator(0))) {
-                    ServiceKind key = (ServiceKind) entry.getKey();
+                    ExpenseCategory key = (ExpenseCategory) entry.getKey();
                     double value = ((Number) entry.getValue()).doubleValue();
                     R.g_2 centerVertically = R.b_2.p;
                     R.m_2 modifier = R.m_2.a;
@@ -103,7 +103,7 @@ public final class RevenueSummaryContent implements f3.f_2 {
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     q.d0_2 rowScope = q.d0_2.a;
                     String label = key.label;
-                    y0.I_2 labelStyle = app.theme.AppTheme.textStyle(11.0F, 2, style.text, false);
+                    y0.I_2 labelStyle = AppTheme.textStyle(11.0F, 2, style.textPrimary, false);
                     m1_2.b(label, androidx.compose.foundation.layout.c_2.l(modifier, 62), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                     R.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), 22);
@@ -132,8 +132,8 @@ public final class RevenueSummaryContent implements f3.f_2 {
                     composer.r(true);
                     // Amounts are shown in millions with a suffix. For example, 2,500,000 is
                     // formatted as 2.5 before the suffix is appended.
-                    String amountText = AppComposables.formatAmount(value / 1000000).concat("\u0645");
-                    y0.I_2 amountStyle = app.theme.AppTheme.textStyle(9.5F, 2, style.mutedText, false);
+                    String amountText = PersianWidgets.formatPersianNumber(value / 1000000).concat("\u0645");
+                    y0.I_2 amountStyle = AppTheme.textStyle(9.5F, 2, style.textSecondary, false);
                     m1_2.b(amountText, androidx.compose.foundation.layout.c_2.l(modifier, 42), 0L, 0L, null, null, null, 0L, null,
                             new J0.i_2(6), 0L, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 65020);
                     composer.r(true);

@@ -7,12 +7,12 @@ package app.ui;
 public final class ReviewPageContent implements f3.f_2 {
     public final boolean showHeader;
     public final boolean isNew;
-    public final N2.c_2 item;
+    public final app.nav.AppItem item;
     public final F.c0_2 titleState;
     public final F.c0_2 bodyState;
     public final F.c0_2 deleteState;
 
-    public ReviewPageContent(boolean showHeader, boolean isNew, N2.c_2 item, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 deleteState) {
+    public ReviewPageContent(boolean showHeader, boolean isNew, app.nav.AppItem item, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 deleteState) {
         this.showHeader = showHeader;
         this.isNew = isNew;
         this.item = item;
@@ -32,11 +32,11 @@ public final class ReviewPageContent implements f3.f_2 {
             F.c0_2 titleState = this.titleState;
             boolean isNew = this.isNew;
             F.c0_2 bodyState = this.bodyState;
-            PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new CarFormContent(isNew, titleState, bodyState), composer), composer, 384, 3);
+            PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new PageContent2(isNew, titleState, bodyState), composer), composer, 384, 3);
             e0.e_2 fillMaxWidth = u1.s_2.v();
             composer.R(62817147);
             boolean changed1 = composer.h(isNew);
-            N2.c_2 item2 = item;
+            app.nav.AppItem item2 = item;
             changed1 |= composer.i(item2);
             Object value = composer.I();
             // Rebuilt only when changed1 (from isNew and item) is true or the stored value equals

@@ -21,7 +21,7 @@ public final class SaveRequest implements f3.a_2 {
     public final Object a() {
         DateUtils dateUtils = DateUtils.instance;
         // read only so that PersianWidgets is initialized
-        ULocale locale = PersianWidgets.locale;
+        ULocale locale = PersianWidgets.persianLocale;
         // Both values are read when the action runs, not at construction, so the latest startValue
         // and endValue go into the conversion.
         Long millis = dateUtils.toPersianMillis(this.startValue.h(), this.endValue.h(), this.mode, this.duration);

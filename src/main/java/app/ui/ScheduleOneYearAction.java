@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Calendar;
 
-import app.model.AppItem;
+import app.nav.AppItem;
 
 public final class ScheduleOneYearAction implements f3.a_2 {
     public final AppItem scheduler;

@@ -1,20 +1,8 @@
 package app.ui;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import checks.Preconditions;
-import core.UnitValue;
-import core.ValuePair;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import material.Buttons;
 import material.ContentModel;
 import material.ContentState;
 import material.ScaffoldParts;
-import runtime.ComposerState;
-import runtime.SlotMarker;
-import widgets.OptionChips;
 
 import java.util.List;
 
@@ -22,7 +10,7 @@ import java.util.List;
  * Composable content chosen by kind: 0 is a text button, 1 a row of option chips, and any other
  * value a scaffold part.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements f3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,73 +24,73 @@ public final class ScreenContent implements Callback2 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object f(Object obj, Object obj2) {
+        S2.p_2 unit = S2.p_2.a;
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                F.o_2 composer = (F.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // The click action is rebuilt only when either callback instance changes. When
                     // clicked, it runs first and then second.
-                    composer.startReplaceGroup(546364600);
-                    Callback0 firstAction = (Callback0) this.first;
-                    boolean changedFirst = composer.changedInstance(firstAction);
-                    Callback0 secondAction = (Callback0) this.second;
-                    boolean changed = changedFirst | composer.changedInstance(secondAction);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == SlotMarker.EMPTY) {
+                    composer.R(546364600);
+                    f3.a_2 firstAction = (f3.a_2) this.first;
+                    boolean changedFirst = composer.i(firstAction);
+                    f3.a_2 secondAction = (f3.a_2) this.second;
+                    boolean changed = changedFirst | composer.i(secondAction);
+                    Object remembered = composer.I();
+                    if (changed || remembered == F.k_2.a) {
                         remembered = new ActionRunner(firstAction, 0, secondAction);
-                        composer.updateRememberedValue(remembered);
+                        composer.a0(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
-                    composer.end(false);
+                    f3.a_2 onClick = (f3.a_2) remembered;
+                    composer.r(false);
                     // The label text comes from third, and its lambda is remembered under a fixed
                     // key.
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(330237238, new ContentSlot((String) this.third, 0), composer), composer, 805306368, 510);
+                    C.T0_2.e(onClick, null, false, null, null, null, null, null, null, N.g_2.b(330237238, new ContentSlot((String) this.third, 0), composer), composer, 805306368, 510);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                     break;
                 }
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                F.o_2 composer2 = (F.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     // first holds (key, label) pairs. A chip is selected when its key equals
                     // second.
-                    for (ValuePair pair : (List<ValuePair>) this.first) {
-                        Object key = pair.first;
-                        String label = (String) pair.second;
-                        boolean selected = Preconditions.areEqual(key, this.second);
+                    for (S2.i_2 pair : (List<S2.i_2>) this.first) {
+                        Object key = pair.f;
+                        String label = (String) pair.g;
+                        boolean selected = g3.i_2.a(key, this.second);
                         // Each chip gets its own replace group, so each chip owns its remembered
                         // click handler. The handler is rebuilt when the callback or the key
                         // changes, and it passes the key to onSelect.
-                        composer2.startReplaceGroup(1471414585);
-                        Callback1 onSelect = (Callback1) this.third;
-                        boolean changed2 = composer2.changedInstance(onSelect) | composer2.changed(key);
-                        Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == SlotMarker.EMPTY) {
+                        composer2.R(1471414585);
+                        f3.c_2 onSelect = (f3.c_2) this.third;
+                        boolean changed2 = composer2.i(onSelect) | composer2.g(key);
+                        Object remembered2 = composer2.I();
+                        if (changed2 || remembered2 == F.k_2.a) {
                             remembered2 = new ActionRunner(onSelect, 1, key);
-                            composer2.updateRememberedValue(remembered2);
+                            composer2.a0(remembered2);
                         }
-                        Callback0 onClick2 = (Callback0) remembered2;
-                        composer2.end(false);
-                        OptionChips.chip(label, selected, null, onClick2, composer2, 0, 4);
+                        f3.a_2 onClick2 = (f3.a_2) remembered2;
+                        composer2.r(false);
+                        i3.a_2.a(label, selected, null, onClick2, composer2, 0, 4);
                     }
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.M();
                     break;
                 }
             default:
-                ComposerState composer3 = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                F.o_2 composer3 = (F.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     ContentState state = (ContentState) this.second;
-                    ComposableLambda body = (ComposableLambda) this.third;
+                    N.b_2 body = (N.b_2) this.third;
                     // first, second and third are the model, state and body passed to render.
                     ScaffoldParts.render((ContentModel) this.first, null, state, body, composer3, 0);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.M();
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.misc.MiscScreens;
-import app.navigation.AppItem;
+import app.nav.AppItem;
 import app.screens.ScreenComponents;
 
 /**

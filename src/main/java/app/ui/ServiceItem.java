@@ -26,10 +26,10 @@ public final class ServiceItem {
     public ServiceItem(String carId, String name, int everyKm, int everyMonths, int lastKm, long lastDate, String icon, int mask) {
         // Mask bits: 4 gives an empty name, 8 gives everyKm 0, 16 gives everyMonths 0, 64 gives
         // lastDate the current time, 128 gives the default icon. No bit touches lastKm. The id is
-        // always new from PersianWidgets.newId(). For example, mask 68 (4 | 64) gives an empty
+        // always new from PersianWidgets.newUuid(). For example, mask 68 (4 | 64) gives an empty
         // name stamped with the current time.
         this(
-                PersianWidgets.newId(),
+                PersianWidgets.newUuid(),
                 carId,
                 (mask & 4) != 0 ? "" : name,
                 (mask & 8) != 0 ? 0 : everyKm,

@@ -54,7 +54,7 @@ public final class SettingsContent implements f3.f_2 {
                         // branch. Change all three together to keep them matching.
                         m1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                app.theme.AppTheme.textStyle(14.5F, 2, app.theme.AppTheme.colors(composer).mutedText, false),
+                                AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textSecondary, false),
                                 composer, 6, 0, 65534);
                     }
                     return unit;
@@ -148,7 +148,7 @@ public final class SettingsContent implements f3.f_2 {
                     } else {
                         m1_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                app.theme.AppTheme.emphasisTextStyle(14.5F, app.theme.AppTheme.colors(composer).primary, true),
+                                AppTheme.textStyle(14.5F, AppTheme.colors(composer).primary, true),
                                 composer, 6, 0, 65534);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class SettingsContent implements f3.f_2 {
                     } else {
                         m1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                app.theme.AppTheme.textStyle(14.5F, 2, app.theme.AppTheme.colors(composer).mutedText, false),
+                                AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textSecondary, false),
                                 composer, 6, 0, 65534);
                     }
                     return unit;
@@ -333,11 +333,11 @@ public final class SettingsContent implements f3.f_2 {
                             composer.r(false);
                             // NavigationLabel receives the index as well as the text, so a label
                             // can depend on its position.
-                            N.b_2 iconContent = N.g_2.b(1681821232, new NavigationIcon(0, icon), composer);
-                            N.b_2 labelContent = N.g_2.b(1855768051, new NavigationLabel(label, index), composer);
-                            long selectedIconColor = app.theme.AppTheme.colors(composer).primary;
-                            long selectedTextColor = app.theme.AppTheme.colors(composer).primary;
-                            long indicatorColor = app.theme.AppTheme.colors(composer).indicator;
+                            N.b_2 iconContent = N.g_2.b(1681821232, new ContentLambda(0, icon), composer);
+                            N.b_2 labelContent = N.g_2.b(1855768051, new CarSelectLambda(label, index), composer);
+                            long selectedIconColor = AppTheme.colors(composer).primary;
+                            long selectedTextColor = AppTheme.colors(composer).primary;
+                            long indicatorColor = AppTheme.colors(composer).surfaceVariant;
                             // One color is used for the unselected icon, unselected text, disabled
                             // icon and disabled text unless it equals 16L.
                             long otherColor = Y.u_2.h;
@@ -402,7 +402,7 @@ public final class SettingsContent implements f3.f_2 {
                         // Different label but the same emphasis style as variant 2.
                         m1_2.b("\u062b\u0628\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                app.theme.AppTheme.emphasisTextStyle(14.5F, app.theme.AppTheme.colors(composer).primary, true),
+                                AppTheme.textStyle(14.5F, AppTheme.colors(composer).primary, true),
                                 composer, 6, 0, 65534);
                     }
                     return unit;
@@ -420,7 +420,7 @@ public final class SettingsContent implements f3.f_2 {
                     } else {
                         m1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                app.theme.AppTheme.textStyle(14.5F, 2, app.theme.AppTheme.colors(composer).mutedText, false),
+                                AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textSecondary, false),
                                 composer, 6, 0, 65534);
                     }
                     return unit;

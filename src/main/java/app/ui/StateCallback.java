@@ -20,7 +20,7 @@ public final class StateCallback implements f3.e_2 {
         ((Integer) obj2).getClass();
         // Forwards the stored arguments in order and sets the lowest bit of changed. obj2 must be
         // a non-null Integer.
-        PersianWidgets.ActionItem(this.icon, this.label, this.color, this.onClick, (F.o_2) obj, F.d_2.R(this.changed | 1));
+        PersianWidgets.ActionRow(this.icon, this.label, this.color, this.onClick, (F.o_2) obj, F.d_2.R(this.changed | 1));
         return S2.p_2.a;
     }
 }

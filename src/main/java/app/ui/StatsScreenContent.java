@@ -4,9 +4,7 @@ import C.m1_2;
 
 import android.content.Context;
 
-import app.model.AppItem;
-import app.theme.AppTheme;
-import app.theme.ChartColors;
+import app.nav.AppItem;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,7 +62,7 @@ public final class StatsScreenContent implements f3.f_2 {
                         boolean reminderChanged = composer.g(reminder);
                         Object clickCached = composer.I();
                         if (reminderChanged || clickCached == empty) {
-                            clickCached = new BoundAction(reminder, 7, (F.c0_2) selectionState);
+                            clickCached = new ActionRunner(reminder, 7, (F.c0_2) selectionState);
                             composer.a0(clickCached);
                         }
                         f3.a_2 onClick = (f3.a_2) clickCached;
@@ -75,7 +73,7 @@ public final class StatsScreenContent implements f3.f_2 {
                         boolean longClickChanged = composer.i(viewModel) | composer.g(reminder);
                         Object longClickCached = composer.I();
                         if (longClickChanged || longClickCached == empty) {
-                            longClickCached = new BoundAction(viewModel, 8, reminder);
+                            longClickCached = new ActionRunner(viewModel, 8, reminder);
                             composer.a0(longClickCached);
                         }
                         f3.a_2 onLongClick = (f3.a_2) longClickCached;
@@ -144,7 +142,7 @@ public final class StatsScreenContent implements f3.f_2 {
                     }
                     f3.a_2 onAdd = (f3.a_2) showCached;
                     composer.r(false);
-                    PersianWidgets.ActionItem(addIcon,
+                    PersianWidgets.ActionRow(addIcon,
                             "\u0633\u0631\u0631\u0633\u06cc\u062f\u0650 \u062c\u062f\u06cc\u062f (\u0628\u06cc\u0645\u0647\u060c \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u2026)",
                             0L, onAdd, composer, 3120);
                     // menuState must hold a non-null Boolean; unboxing a null throws
@@ -206,11 +204,11 @@ public final class StatsScreenContent implements f3.f_2 {
                         totalPops = ((Number) cost).doubleValue() + totalPops;
                     }
                     PersianWidgets.LabeledContent(null, null, N.g_2.b(587634366,
-                            new RevenueSummaryContent(group, totalPops, costs, (ChartColors) selectionState, activity),
+                            new RevenueSummaryContent(group, totalPops, costs, (app.theme.AppColors) selectionState, activity),
                             composer), composer, 384, 3);
                     PersianWidgets.LabeledContent(
                             "\u0645\u0635\u0631\u0641\u0650 \u0633\u0648\u062e\u062a (\u0644\u06cc\u062a\u0631 \u062f\u0631 \u06f1\u06f0\u06f0 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631)",
-                            null, N.g_2.b(1450995509, new ReportScreenContent(group, 3, (ChartColors) selectionState),
+                            null, N.g_2.b(1450995509, new ReportScreenContent(group, 3, (app.theme.AppColors) selectionState),
                                     composer), composer, 390, 2);
                     PersianWidgets.LabeledContent(null, null,
                             N.g_2.b(931703222, new ReportScreenContent(4, (Context) extra, group, false), composer),

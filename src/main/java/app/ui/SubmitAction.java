@@ -1,6 +1,6 @@
 package app.ui;
 
-import events.AppItem;
+import app.nav.AppItem;
 
 public final class SubmitAction implements f3.a_2 {
 

@@ -10,9 +10,9 @@ import C.m1_2;
 public final class SupportAmountLabel implements f3.e_2 {
     public final int kind;
     public final double amount;
-    public final Q2.AppColors style;
+    public final app.theme.AppColors style;
 
-    public SupportAmountLabel(double amount, Q2.AppColors style, int kind) {
+    public SupportAmountLabel(double amount, app.theme.AppColors style, int kind) {
         this.kind = kind;
         this.amount = amount;
         this.style = style;
@@ -42,7 +42,7 @@ public final class SupportAmountLabel implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    m1_2.b(PersianWidgets.formatToman(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.AppTheme.titleStyle(14.0F, this.style.textPrimary, true), composer, 0, 0, 65534);
+                    m1_2.b(PersianWidgets.formatToman(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, this.style.textPrimary, true), composer, 0, 0, 65534);
                 }
                 return S2.p_2.a;
             }
@@ -54,7 +54,7 @@ public final class SupportAmountLabel implements f3.e_2 {
                 } else {
                     // A space separates the number from the suffix because the suffix literal
                     // starts with one.
-                    m1_2.b(PersianWidgets.formatPersianNumber(this.amount).concat(" \u0644\u06cc\u062a\u0631"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.AppTheme.titleStyle(15.0F, this.style.primary, true), composer, 0, 0, 65534);
+                    m1_2.b(PersianWidgets.formatPersianNumber(this.amount).concat(" \u0644\u06cc\u062a\u0631"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, this.style.primary, true), composer, 0, 0, 65534);
                 }
                 return S2.p_2.a;
             }

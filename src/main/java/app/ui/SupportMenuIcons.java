@@ -41,7 +41,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(f2.a_2.K(), "\u06a9\u0645", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(f2.a_2.K(), "\u06a9\u0645", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -51,7 +51,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -61,7 +61,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(f2.a_2.K(), "\u06a9\u0645", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(f2.a_2.K(), "\u06a9\u0645", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -71,7 +71,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -81,7 +81,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    m1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.AppTheme.titleStyle(16.0F, Q2.AppTheme.colors(composer).textPrimary, true), composer, 6, 0, 65534);
+                    m1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0F, AppTheme.colors(composer).textPrimary, true), composer, 6, 0, 65534);
                 }
                 return signature;
             }
@@ -159,7 +159,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                         e0.d_2.a(builder, list.f, solidColor4);
                         garage = a.a_2.b = builder.b();
                     }
-                    C.S_2.a(garage, "\u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(garage, "\u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -169,7 +169,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    m1_2.b("\u062f\u06cc\u06af\u0631\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.AppTheme.textStyle(14.0F, 2, Q2.AppTheme.colors(composer).textPrimary, false), composer, 6, 0, 65534);
+                    m1_2.b("\u062f\u06cc\u06af\u0631\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).textPrimary, false), composer, 6, 0, 65534);
                 }
                 return signature;
             }
@@ -180,7 +180,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f", null, Q2.AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(G3.l_2.p(), "\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }

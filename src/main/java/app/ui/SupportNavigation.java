@@ -5,7 +5,7 @@ import com.raha.khodro.MainActivity;
 import java.util.Objects;
 
 import app.core.BaseActivity;
-import app.navigation.AppItem;
+import app.nav.AppItem;
 
 // Opens the support screen when the activity's pending action is "support", then clears it
 public final class SupportNavigation extends Y2.i_2 implements f3.e_2 {
@@ -40,7 +40,7 @@ public final class SupportNavigation extends Y2.i_2 implements f3.e_2 {
       MainActivity main = (MainActivity) this.activity;
       // Objects.equals lets a null pending action count as no match.
       if (Objects.equals((String) main.pendingAction.getValue(), "support")) {
-         this.navigator.navigate(EditMarker.support);
+         this.navigator.navigate(Destinations.INFO);
          // Clearing the pending action prevents a later run from opening support again.
          main.pendingAction.setValue("");
       }

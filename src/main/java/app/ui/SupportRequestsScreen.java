@@ -58,19 +58,19 @@ public final class SupportRequestsScreen implements f3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AppState appState;
-                    N2.AppItem item;
+                    Car appState;
+                    app.nav.AppItem item;
                     // Both sections share the AppState and item cast here. Only the second also
                     // receives listState and callback.
                     PersianWidgets.LabeledContent("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062f\u0648\u0631\u0647\u200c\u0627\u06cc",
-                            null, N.g_2.b(-549062890, new PeriodicServicesContent(appState = (AppState) action, item = (N2.AppItem) state, valueState), composer), composer, 390,
+                            null, N.g_2.b(-549062890, new ExpenseScreenContent(appState = (Car) action, item = (app.nav.AppItem) state, valueState), composer), composer, 390,
                             2);
                     PersianWidgets.LabeledContent("\u0645\u062f\u0627\u0631\u06a9 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627",
                             "\u06f3\u06f0\u060c \u06f7 \u0648 \u06f1 \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u0628\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc.",
                             N.g_2.b(-1073784243, new StatsScreenContent(appState, item, this.listState, (F.c0_2) callback, 0), composer), composer, 438, 0);
                     m1_2.b("\u0641\u0627\u0635\u0644\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062e\u0648\u062f\u0631\u0648\u06cc \u062e\u0648\u062f\u062a \u0645\u0644\u0627\u06a9 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Q2.AppTheme.textStyle(11.5F, 2, Q2.AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
+                            AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
                     h0.c_2.a("services", null, composer, 6);
                 }
                 return signature;
@@ -87,16 +87,16 @@ public final class SupportRequestsScreen implements f3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    X0 theme = Q2.AppTheme.localColors;
-                    i3.Widgets.ActionHeader(Q2.Language.isEnglish() ? "New request"
+                    X0 theme = AppTheme.localColors;
+                    i3.a_2.m(Q2.Language.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                             G3.l_2.p(), false, null, (f3.a_2) action, composer, 0, 12);
                     String hint = Q2.Language.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-                    Q2.AppColors colors = (Q2.AppColors) state;
+                    app.theme.AppColors colors = (app.theme.AppColors) state;
                     m1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Q2.AppTheme.textStyle(12.5F, 2, colors.textSecondary, false), composer, 0, 0, 65534);
+                            AppTheme.textStyle(12.5F, 2, colors.textSecondary, false), composer, 0, 0, 65534);
                     // A null message means no message line. A non-null one is drawn in the accent
                     // colour.
                     String msg = (String) valueState.getValue();
@@ -107,7 +107,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     long accent = colors.accent;
                     if (msg != null) {
                         m1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q2.AppTheme.textStyle(13.0F, 2, accent, false), composer, 0, 0, 65534);
+                                AppTheme.textStyle(13.0F, 2, accent, false), composer, 0, 0, 65534);
                     }
                     composer.r(false);
                     List list = (List) this.listState.getValue();
@@ -123,7 +123,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     // state. The progress indicator needs a null list, so it never appears
                     // together with the empty state.
                     if (list != null && list.isEmpty()) {
-                        i3.Widgets.EmptyState(C1.f_2.u(),
+                        i3.a_2.c(C1.f_2.u(),
                                 Q2.Language.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                 composer, 0);
@@ -137,7 +137,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             // spacing sets both the card argument and the gap after the icon, so
                             // changing it moves both.
                             float spacing = 12;
-                            R.p_2 card = i3.Widgets.card(fullWidth, 18, spacing, composer);
+                            R.p_2 card = i3.a_2.x(fullWidth, 18, spacing, composer);
                             composer.R(-471910835);
                             f3.c_2 onOpen = (f3.c_2) callback;
                             // A new ActionRunner is built only when onOpen or request changed, or
@@ -240,7 +240,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             }
                             F.d_2.O(composer, setModifier, columnModifier);
                             m1_2.b(G3.JsonUtils.optString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 2, 0, null, Q2.AppTheme.titleStyle(14.0F, colors.textPrimary, true), composer, 0, 3072, 57342);
+                                    0, false, 2, 0, null, AppTheme.textStyle(14.0F, colors.textPrimary, true), composer, 0, 3072, 57342);
                             q.b0_2 metaPolicy = q.a0_2.b(q.j_2.g(6), centerVertically, composer, 54);
                             int metaHash = composer.N_3;
                             F.o0_2 metaLocals = composer.n();
@@ -259,14 +259,14 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             F.d_2.O(composer, setModifier, metaModifier);
                             // The chip shows the statusFa text, but its styling comes from the
                             // status key. A missing key yields whatever optString returns for it.
-                            i3.Widgets.StatusChip(G3.JsonUtils.optString(request, "statusFa"),
+                            i3.a_2.l(G3.JsonUtils.optString(request, "statusFa"),
                                     h0.c_2.p(G3.JsonUtils.optString(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request still gets a number label.
                             String number = "#" + C1.f_2.E(request.optLong("no"));
                             long secondary = colors.textSecondary;
                             m1_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.AppTheme.textStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);
+                                    AppTheme.textStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, rowScope.a(modifier, true));
                             // "updated" is in seconds
                             long updatedMillis = request.optLong("updated") * 1000;
@@ -284,7 +284,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                                 g3.i_2.d(updated, "format(...)");
                             }
                             m1_2.b(updated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.AppTheme.textStyle(10.5F, 2, secondary, false), composer, 0, 0, 65534);
+                                    AppTheme.textStyle(10.5F, 2, secondary, false), composer, 0, 0, 65534);
                             // Each U() above is matched by one r(true). These two match the meta
                             // row and the column, and the one after the unread dot matches the
                             // outer row.

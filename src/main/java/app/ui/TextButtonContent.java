@@ -1,7 +1,6 @@
 package app.ui;
 
 import C.m1_2;
-import app.theme.AppTheme;
 
 /**
  * Label content for a text button. The four kind branches are identical except for the keys passed
@@ -39,7 +38,7 @@ public final class TextButtonContent implements f3.f_2 {
                         n = AppTheme.colors(composer).primary;
                     } else {
                         composer.R(368387125);
-                        n = AppTheme.colors(composer).muted;
+                        n = AppTheme.colors(composer).textSecondary;
                     }
                     composer.r(false);
                     // 65534 is 0xFFFE, every bit of the low sixteen except 0x1 set.
@@ -61,7 +60,7 @@ public final class TextButtonContent implements f3.f_2 {
                         n = AppTheme.colors(composer).primary;
                     } else {
                         composer.R(666514613);
-                        n = AppTheme.colors(composer).muted;
+                        n = AppTheme.colors(composer).textSecondary;
                     }
                     composer.r(false);
                     m1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0f, n, true), composer, 6, 0, 65534);
@@ -82,7 +81,7 @@ public final class TextButtonContent implements f3.f_2 {
                         n = AppTheme.colors(composer).primary;
                     } else {
                         composer.R(-1995745927);
-                        n = AppTheme.colors(composer).muted;
+                        n = AppTheme.colors(composer).textSecondary;
                     }
                     composer.r(false);
                     m1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0f, n, true), composer, 6, 0, 65534);
@@ -103,7 +102,7 @@ public final class TextButtonContent implements f3.f_2 {
                         n = AppTheme.colors(composer).primary;
                     } else {
                         composer.R(-535201546);
-                        n = AppTheme.colors(composer).muted;
+                        n = AppTheme.colors(composer).textSecondary;
                     }
                     composer.r(false);
                     m1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0f, n, true), composer, 6, 0, 65534);

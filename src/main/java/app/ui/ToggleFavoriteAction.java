@@ -26,7 +26,7 @@ public final class ToggleFavoriteAction implements f3.a_2 {
         var newExpense = (Expense) uiState.getValue();
         // Add or remove this service's id in the expense being edited
         uiState.setValue(
-                Expense.copy$default(
+                Expense.copy(
                         newExpense,
                         null,
                         0L,

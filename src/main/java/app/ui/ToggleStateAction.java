@@ -4,7 +4,7 @@ import app.screens.ScreenComponents;
 
 public final class ToggleStateAction implements f3.a_2 {
     public final int classId;
-    public final N2.c_2 $controller;
+    public final app.nav.AppItem $controller;
     public final F.c0_2 $draft$delegate;
     public final F.c0_2 $editing$delegate;
     public final boolean $silent;
@@ -13,7 +13,7 @@ public final class ToggleStateAction implements f3.a_2 {
      * Both classIds run the same commitDraft call. The constructor takes editing before draft, and
      * commitDraft receives them in that same order.
      */
-    public ToggleStateAction(boolean silent, N2.c_2 controller, F.c0_2 editing, F.c0_2 draft, int classId) {
+    public ToggleStateAction(boolean silent, app.nav.AppItem controller, F.c0_2 editing, F.c0_2 draft, int classId) {
         this.classId = classId;
         this.$silent = silent;
         this.$controller = controller;

@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * order 0 sorts map entries by Double value, largest first. 1 sorts by plate ascending, 2 by
- * filter ascending, and any other value by registration descending.
+ * order 0 sorts map entries by Double value, largest first. 1 sorts expenses by km ascending, 2
+ * reminders by date ascending, and any other value expenses by date descending.
  */
 public final class ValueComparator implements Comparator {
     public final int order;
@@ -21,11 +21,11 @@ public final class ValueComparator implements Comparator {
                 // Map entries by value, largest first.
                 return i3.a_2.z((Double) ((Map.Entry) second).getValue(), (Double) ((Map.Entry) first).getValue());
             case 1:
-                return i3.a_2.z(((DetailState) first).plate, ((DetailState) second).plate);
+                return i3.a_2.z(((Expense) first).km, ((Expense) second).km);
             case 2:
-                return i3.a_2.z(((ListState) first).filter, ((ListState) second).filter);
+                return i3.a_2.z(((Reminder) first).date, ((Reminder) second).date);
             default:
-                return i3.a_2.z(((DetailState) second).registration, ((DetailState) first).registration);
+                return i3.a_2.z(((Expense) second).date, ((Expense) first).date);
         }
     }
 }

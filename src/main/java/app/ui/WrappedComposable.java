@@ -21,7 +21,7 @@ public final class WrappedComposable implements f3.e_2 {
         this.changed = changed;
     }
 
-    public WrappedComposable(N2.c_2 content, Car state, boolean enabled, int changed) {
+    public WrappedComposable(app.nav.AppItem content, Car state, boolean enabled, int changed) {
         this.kind = 1;
         this.content = content;
         this.state = state;
@@ -44,7 +44,7 @@ public final class WrappedComposable implements f3.e_2 {
             default: {
                 flags.getClass();
                 int changed2 = F.d_2.R(changed | 1);
-                ScreenComponents.VehicleSection((N2.c_2) content, (Car) state, enabled, composer, changed2);
+                ScreenComponents.VehicleSection((app.nav.AppItem) content, (Car) state, enabled, composer, changed2);
                 return S2.p_2.a;
             }
         }

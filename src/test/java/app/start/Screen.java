@@ -186,30 +186,49 @@ public final class Screen {
       return null;
    }
 
-   /** Types into the text field whose label (or placeholder) shows the given text. */
+   /** Types into the text field whose label or placeholder shows the text, else the first field after that text. */
    public Screen type(String label, String value) {
-      k_2 field = field(root(), label);
+      List<k_2> fields = new ArrayList<>();
+      fields(root(), fields);
+      k_2 field = null;
+      for (k_2 candidate : fields) {
+         if (label.equals(candidate.props.get("label")) || label.equals(candidate.props.get("placeholder"))) {
+            field = candidate;
+            break;
+         }
+      }
+      if (field == null) {
+         List<k_2> order = new ArrayList<>();
+         flatten(root(), order);
+         int at = order.indexOf(find(label));
+         for (int i = at + 1; field == null && i < order.size(); i++) {
+            if (order.get(i).props.containsKey("onValueChange")) {
+               field = order.get(i);
+            }
+         }
+      }
       if (field == null) {
          throw new AssertionError("no field labelled \"" + label + "\" on\n" + dump());
       }
-      Object current = field.props.get("value");
-      Object typed = current instanceof E0.A ? new E0.A(value) : value;
-      ((f3.c_2) field.props.get("onValueChange")).g(typed);
+      ((f3.c_2) field.props.get("onValueChange")).g(value);
       idle();
       return this;
    }
 
-   private static k_2 field(k_2 node, String label) {
-      if (node.props.containsKey("onValueChange") && (label.equals(node.props.get("label")) || find(node, label, false) != null)) {
-         return node;
+   private static void fields(k_2 node, List<k_2> out) {
+      if (node.props.containsKey("onValueChange")) {
+         out.add(node);
       }
       for (k_2 child : node.children) {
-         k_2 found = field(child, label);
-         if (found != null) {
-            return found;
-         }
+         fields(child, out);
       }
-      return null;
+   }
+
+   private static void flatten(k_2 node, List<k_2> out) {
+      out.add(node);
+      for (k_2 child : node.children) {
+         flatten(child, out);
+      }
    }
 
    public Screen back() {

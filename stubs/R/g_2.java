@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Alignment.Vertical: a vertical bias (-1 top, 0 centre, 1 bottom).
+package R;
+
+public final class g_2 {
+   public final String name;
+   public final float bias;
+
+   public g_2(String name, float bias) {
+      this.name = name;
+      this.bias = bias;
+   }
+
+   @Override
+   public String toString() {
+      return this.name;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function: the common supertype of the function interfaces.
+package S2;
+
+public interface c_2 {
+}

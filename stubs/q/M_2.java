@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlowRowScope (a RowScope).
+package q;
+
+public interface M_2 extends c0_2 {
+}
