@@ -28,7 +28,7 @@ import org.json.JSONObject;
  *
  * GET /requests?device=D lists D's requests, newest first; POST /requests {device, topic, subject,
  * text} adds one; GET /requests/ID?device=D returns one with its messages and marks it read;
- * GET /promos?slot=S lists S's items {id, link}; POST /events {device, id, event} counts a "click";
+ * GET /promos?slot=S lists S's items {id, link[, title]}; POST /events {device, id, event} counts a "click";
  * GET /version gives {versionName, size} (404 when none is set); GET /version/file gives the file.
  */
 public final class SupportServer {
@@ -63,11 +63,19 @@ public final class SupportServer {
       this.server.stop(0);
    }
 
-   /** Adds a promo item to slot ("home", "stats", "services", ...). */
-   public synchronized void addPromo(String slot, String id, String link) {
+   /** Adds a promo item {id, link} to slot ("home", "stats", "services", ...). */
+   public void addPromo(String slot, String id, String link) {
+      addPromo(slot, id, link, null);
+   }
+
+   /** Adds a promo item {id, link, title} to slot; the app shows the title on the item's card. */
+   public synchronized void addPromo(String slot, String id, String link, String title) {
       JSONObject item = new JSONObject();
       try {
          item.put("id", id).put("link", link);
+         if (title != null) {
+            item.put("title", title);
+         }
       } catch (JSONException e) {
          throw new IllegalArgumentException(e);
       }

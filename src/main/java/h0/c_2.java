@@ -10,6 +10,7 @@ import app.ui.ActionRunner;
 import app.ui.AppTheme;
 import app.ui.ComposeRouter;
 import app.ui.ComposeSlotAction;
+import app.support.SupportTask;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ public abstract class c_2 {
 
    /**
     * The promo items of each page: a Map from the page name ("home", "stats", "services", ...) to
-    * a List of JSONObject items ("id", "link", "title"). Empty until the client fills it; setting
+    * a List of JSONObject items ("id", "link", "title"). Empty until the support client fills it; setting
     * a new map redraws the slots.
     */
    public static final F.k0_2 promos = F.d_2.H(Collections.emptyMap(), F.W_2.k);
@@ -50,6 +51,8 @@ public abstract class c_2 {
          composer.M();
       } else {
          R.p_2 outer = modifier != null ? modifier : R.m_2.a;
+         // The support client loads the page's items each time the slot appears.
+         F.d_2.e(composer, new SupportTask(4, page, null, null, null), page);
          List items = (List) ((Map) promos.getValue()).get(page);
          composer.R(-1574004590);
          if (items != null && !items.isEmpty()) {

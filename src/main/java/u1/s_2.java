@@ -26,13 +26,15 @@ public abstract class s_2 {
    }
 
    /**
-    * The zero-argument composable at the end of the settings support group (ScreenRouter id 5).
-    * Nothing in the app tells what it shows, so it shows nothing.
+    * The zero-argument composable at the end of the settings support group (ScreenRouter id 5):
+    * the support client's update prompt, shown when the server has a newer version.
     */
    public static final void b(int changed, F.o_2 composer) {
       composer.T(-1451630916);
       if (changed == 0 && composer.z()) {
          composer.M();
+      } else {
+         app.support.SupportPages.UpdatePrompt(composer, 0);
       }
       F.u0_2 scope = composer.t();
       if (scope != null) {

@@ -13,6 +13,8 @@ import app.ui.ScreenContentLambda;
 import app.ui.StateSetterLambda;
 import app.ui.StateUpdater;
 import app.ui.SupportRequestsScreen;
+import app.support.SupportPages;
+import app.support.SupportTask;
 import app.widgets.Composables;
 
 /**
@@ -23,7 +25,8 @@ public abstract class Dialogs {
     /**
      * The support page (INFO). Its page state is null for the list of the user's requests, "new"
      * for the new-request form. The list, the status message and the opened request id are
-     * states a network client fills and reads; the list stays null (loading) until one does.
+     * states the support client (app.support) fills and reads; the list stays null (loading)
+     * until it has answered.
      */
     public static final void InfoScreen(f3.a_2 onBack, F.o_2 composer, int changed) {
         g3.i_2.e(onBack, "onBack");
@@ -75,8 +78,14 @@ public abstract class Dialogs {
                 composer.a0(toListValue);
             }
             f3.a_2 toList = (f3.a_2) toListValue;
+            Object sendValue = composer.I();
+            if (sendValue == empty) {
+                sendValue = new SupportTask(1, topic, text, message, toList);
+                composer.a0(sendValue);
+            }
+            f3.a_2 send = (f3.a_2) sendValue;
             ScreenComponents.Page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", toList, null,
-                    N.g_2.b(-1369457310, new NewRequestForm(topic, text, toList), composer), composer);
+                    N.g_2.b(-1369457310, new NewRequestForm(topic, text, message, send), composer), composer);
         } else {
             composer.R(-1369452874);
             Object newValue = composer.I();
@@ -87,13 +96,16 @@ public abstract class Dialogs {
             f3.a_2 onNew = (f3.a_2) newValue;
             Object openValue = composer.I();
             if (openValue == empty) {
-                openValue = new StateUpdater(opened, 19);
+                openValue = new StateUpdater(opened, 20);
                 composer.a0(openValue);
             }
             f3.c_2 onOpen = (f3.c_2) openValue;
             Object colors = AppTheme.colors(composer);
+            // The list is loaded each time the list page appears (after the form, too).
+            F.d_2.e(composer, new SupportTask(0, requests, message, null, null), "requests");
             ScreenComponents.Page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onBack, null,
                     N.g_2.b(-1369449215, new SupportRequestsScreen(onNew, colors, message, requests, onOpen, 1), composer), composer);
+            SupportPages.RequestDialog(opened, requests, message, composer, 0);
         }
         composer.r(false);
     }
@@ -157,18 +169,20 @@ public abstract class Dialogs {
     }
 
     /**
-     * Body of the new-request form: the topic chips, the text of the request and the send button.
-     * Sending is left to the network client; until one is joined, send returns to the list.
+     * Body of the new-request form: the topic chips, the text of the request, the message line
+     * (a failed send) and the send button (SupportTask 1: sends, then returns to the list).
      */
     static final class NewRequestForm implements f3.f_2 {
         final F.c0_2 topic;
         final F.c0_2 text;
-        final f3.a_2 toList;
+        final F.c0_2 message;
+        final f3.a_2 send;
 
-        NewRequestForm(F.c0_2 topic, F.c0_2 text, f3.a_2 toList) {
+        NewRequestForm(F.c0_2 topic, F.c0_2 text, F.c0_2 message, f3.a_2 send) {
             this.topic = topic;
             this.text = text;
-            this.toList = toList;
+            this.message = message;
+            this.send = send;
         }
 
         @Override
@@ -193,7 +207,14 @@ public abstract class Dialogs {
                 composer.r(false);
                 String value = (String) this.text.getValue();
                 i3.a_2.d("\u0645\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", value, onChange, null, 4, 8, composer, 6, 8);
-                i3.a_2.m("\u0627\u0631\u0633\u0627\u0644", AppIcons.saveIcon(), !value.isBlank(), null, this.toList, composer, 6, 8);
+                String failure = (String) this.message.getValue();
+                composer.R(-2012778610);
+                if (failure != null) {
+                    m1_2.b(failure, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.textStyle(13.0f, 2, AppTheme.colors(composer).accent, false), composer, 0, 0, 65534);
+                }
+                composer.r(false);
+                i3.a_2.m("\u0627\u0631\u0633\u0627\u0644", AppIcons.saveIcon(), !value.isBlank(), null, this.send, composer, 6, 8);
             }
             return S2.p_2.a;
         }

@@ -49,13 +49,10 @@ public final class SupportClient {
 
    private static final String TAG = "SupportClient";
    private static final int TIMEOUT_MILLIS = 10000;
-   private static final Handler mainHandler = new Handler(Looper.getMainLooper());
    /** Network jobs not finished yet (their results may still be on their way to the main looper). */
    private static final AtomicInteger running = new AtomicInteger();
    /** Set while a new request is being sent, so a second tap sends nothing. */
    private static final AtomicBoolean sending = new AtomicBoolean();
-   /** The version the user put off with "later"; it is not offered again in this process. */
-   private static volatile String dismissedVersion;
 
    static final String LOAD_FAILED = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
    static final String SEND_FAILED = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
@@ -92,22 +89,22 @@ public final class SupportClient {
          return;
       }
       background(() -> {
-         JSONObject request = new JSONObject()
-               .put("device", deviceId())
-               .put("topic", topic)
-               .put("subject", subjectOf(body))
-               .put("text", body);
-         call("POST", "/requests", request);
-         return () -> {
+         try {
+            JSONObject request = new JSONObject()
+                  .put("device", deviceId())
+                  .put("topic", topic)
+                  .put("subject", subjectOf(body))
+                  .put("text", body);
+            call("POST", "/requests", request);
+         } finally {
             sending.set(false);
+         }
+         return () -> {
             text.setValue("");
             message.setValue(null);
             onSent.a();
          };
-      }, () -> {
-         sending.set(false);
-         message.setValue(SEND_FAILED);
-      });
+      }, () -> message.setValue(SEND_FAILED));
    }
 
    /** Loads request id (with its messages; the server marks it read) into detail; a failure sets message. */
@@ -144,20 +141,15 @@ public final class SupportClient {
       }
    }
 
-   /** Puts the latest version's name into latest when it is newer than this app's and not put off; failures are only logged. */
+   /** Puts the latest version's name into latest when it is newer than this app's; failures are only logged. */
    public static void checkLatest(F.c0_2 latest) {
       background(() -> {
          String name = call("GET", "/version", null).optString("versionName", "");
-         if (name.isEmpty() || name.equals(dismissedVersion) || compareVersions(name, AppInfo.versionName) <= 0) {
+         if (name.isEmpty() || compareVersions(name, AppInfo.versionName) <= 0) {
             return null;
          }
          return () -> latest.setValue(name);
       }, null);
-   }
-
-   /** "Later": the version is not offered again while the app runs. */
-   public static void dismissVersion(String version) {
-      dismissedVersion = version;
    }
 
    /**
@@ -195,7 +187,7 @@ public final class SupportClient {
                   if (percent != shownPercent) {
                      shownPercent = percent;
                      Float fraction = Float.valueOf(percent / 100.0f);
-                     mainHandler.post(() -> onProgress.g(fraction));
+                     onMain(() -> onProgress.g(fraction));
                   }
                }
             }
@@ -282,12 +274,16 @@ public final class SupportClient {
                result = onFailure;
             }
             if (result != null) {
-               mainHandler.post(result);
+               onMain(result);
             }
          } finally {
             running.decrementAndGet();
          }
       });
+   }
+
+   private static void onMain(Runnable result) {
+      new Handler(Looper.getMainLooper()).post(result);
    }
 
    private static HttpURLConnection open(String path) throws IOException {

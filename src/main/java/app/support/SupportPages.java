@@ -66,7 +66,7 @@ public abstract class SupportPages {
    /**
     * Asks the server for the latest version when first shown; when it is newer than this app's,
     * shows the update prompt: "نسخهٔ تازهٔ «x»", the download progress, "به‌روزرسانی" (downloads
-    * the file and hands it to the installer) and "بعداً" (puts this version off while the app runs).
+    * the file and hands it to the installer) and "بعداً" (hides it until it is shown again).
     */
    public static final void UpdatePrompt(F.o_2 composer, int changed) {
       composer.T(1707460214);

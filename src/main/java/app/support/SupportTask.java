@@ -14,7 +14,7 @@ package app.support;
  * 5 check the latest version (first latest state);
  * 6 download the latest version (first version name, second progress state, third the f3.c_2
  *   taking the progress, fourth message state);
- * 7 put the latest version off (first latest state).
+ * 7 put the latest version off until the prompt is shown again (first latest state).
  */
 public final class SupportTask implements f3.a_2, f3.e_2 {
    public final int kind;
@@ -57,9 +57,7 @@ public final class SupportTask implements f3.a_2, f3.e_2 {
             SupportClient.downloadLatest((String) this.first, (F.c0_2) this.second, (f3.c_2) this.third, (F.c0_2) this.fourth);
             break;
          default:
-            F.c0_2 latest = (F.c0_2) this.first;
-            SupportClient.dismissVersion((String) latest.getValue());
-            latest.setValue(null);
+            ((F.c0_2) this.first).setValue(null);
             break;
       }
       return S2.p_2.a;

@@ -103,14 +103,14 @@ public final class SupportMenuIcons implements f3.e_2 {
                         // 32 is only the initial capacity. Each list holds three or four entries.
                         ArrayList spreadBuilder = new ArrayList<>(32);
                         spreadBuilder.add(new e0.m_2(15.0F, 13.0F));
-                        spreadBuilder.add(new e0.s_2());
+                        spreadBuilder.add(new e0.s_2(-1.0F, 0.0F));
                         spreadBuilder.add(new e0.o_2(1.0F, 1.0F, true, true, 2.0F, 0.0F));
                         spreadBuilder.add(new e0.o_2(1.0F, 1.0F, true, true, -2.0F, 0.0F));
                         e0.d_2.a(builder, spreadBuilder, solidColor);
                         Y.T_2 solidColor2 = new Y.T_2(fillColor);
                         ArrayList spreadBuilder2 = new ArrayList<>(32);
                         spreadBuilder2.add(new e0.m_2(9.0F, 13.0F));
-                        spreadBuilder2.add(new e0.s_2());
+                        spreadBuilder2.add(new e0.s_2(-1.0F, 0.0F));
                         spreadBuilder2.add(new e0.o_2(1.0F, 1.0F, true, true, 2.0F, 0.0F));
                         spreadBuilder2.add(new e0.o_2(1.0F, 1.0F, true, true, -2.0F, 0.0F));
                         e0.d_2.a(builder, spreadBuilder2, solidColor2);

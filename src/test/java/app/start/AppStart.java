@@ -6,6 +6,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import supportserver.SupportServer;
 
 /**
  * The start command: runs MainActivity under Robolectric, plays the script named by -Dscript and prints the
@@ -15,6 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
    @Test
    public void run() throws Exception {
+      // The support server stand-in on 127.0.0.1; -Dpromo=SLOT,ID,LINK,TITLE (";" between items) and
+      // -Dlatest=VERSION,FILE hand it promo items and a newer version.
+      SupportServer support = SupportServer.start();
+      app.support.SupportClient.baseUrl = support.url();
+      for (String promo : System.getProperty("promo", "").split(";")) {
+         String[] p = promo.split(",", 4);
+         if (p.length == 4) support.addPromo(p[0].trim(), p[1].trim(), p[2].trim(), p[3].trim());
+      }
+      String[] latest = System.getProperty("latest", "").split(",", 2);
+      if (latest.length == 2) support.setLatest(latest[0].trim(), Files.readAllBytes(Paths.get(latest[1].trim())));
       Screen screen = Screen.start();
       System.out.println("== start\n" + screen.dump());
       String script = System.getProperty("script");

@@ -29,9 +29,11 @@ public final class Screen {
    }
 
    public void idle() {
+      // Network work runs off the main thread and posts its result back: wait for both to settle.
       for (int i = 0; i < 20; i++) {
          shadowOf(Looper.getMainLooper()).idle();
-         if (shadowOf(Looper.getMainLooper()).isIdle()) {
+         boolean settled = app.support.SupportClient.awaitIdle(5000);
+         if (settled && shadowOf(Looper.getMainLooper()).isIdle()) {
             break;
          }
       }
