@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.common.DigitSettings;
+import app.core.DigitSettings;
 
 /**
  * Small shared helpers: the failure value of a caught error and its checks, whole numbers as
