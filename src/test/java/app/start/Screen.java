@@ -23,7 +23,19 @@ public final class Screen {
    }
 
    public static Screen start() {
-      Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+      return start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
+   }
+
+   /** Starts MainActivity with the intent, after putting back the app-wide state an earlier test may have left. */
+   public static Screen start(android.content.Intent intent) {
+      app.core.AppContext.init(org.robolectric.RuntimeEnvironment.getApplication());
+      app.nav.AppItem nav = app.ui.CarScreens.navController;
+      while (nav.backStack.size() > 1) {
+         nav.back();
+      }
+      app.ui.CarScreens.emptyState.i(0);
+      app.theme.Appearance.mode.i(0);
+      Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
       screen.idle();
       return screen;
    }
@@ -116,7 +128,7 @@ public final class Screen {
       return false;
    }
 
-   /** The first node (tree order) whose text is exactly the given one, else the first that contains it. */
+   /** The first node (tree order) whose text or icon name is exactly the given one, else the first that contains it. */
    public k_2 find(String text) {
       k_2 exact = find(root(), text, true);
       k_2 node = exact != null ? exact : find(root(), text, false);
@@ -127,7 +139,7 @@ public final class Screen {
    }
 
    private static k_2 find(k_2 node, String text, boolean exact) {
-      Object shown = node.props.get("text");
+      Object shown = node.props.get("text") != null ? node.props.get("text") : node.props.get("icon");
       if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
          return node;
       }
