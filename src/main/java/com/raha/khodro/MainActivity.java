@@ -32,4 +32,12 @@ public final class MainActivity extends BaseActivity {
          return S2.p_2.a;
       });
    }
+
+   /** System back pops the app's back stack first (CommonWidgets.NavBackHandler); on HOME alone the activity finishes. */
+   @Override
+   public void onBackPressed() {
+      if (!app.widgets.CommonWidgets.onBackPressed()) {
+         super.onBackPressed();
+      }
+   }
 }
