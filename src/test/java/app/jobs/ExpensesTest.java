@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import p0.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
@@ -74,7 +73,7 @@ public class ExpensesTest {
 
       screen.tap("تعمیر · کارواش").tap("حذف");
       assertTrue(screen.shows("این هزینه حذف شود؟"));
-      tapInDialog(screen, "حذف");
+      screen.tap("حذف");
       assertTrue(CarRepository.getData().expenses.isEmpty());
       assertTrue(screen.shows("هنوز هزینه‌ای ثبت نشده."));
    }
@@ -120,20 +119,5 @@ public class ExpensesTest {
       assertEquals(12000, service("فیلتر هوا").lastKm);
       assertEquals(12500, CarRepository.currentCar().odometer);
       assertTrue(screen.shows("۱۲٬۵۰۰ کیلومتر"));
-   }
-
-   private static void tapInDialog(Screen screen, String text) {
-      k_2 dialog = screen.root();
-      while (!"AlertDialog".equals(dialog.kind)) {
-         dialog = dialog.children.get(dialog.children.size() - 1);
-      }
-      for (k_2 button : dialog.children) {
-         if (!button.children.isEmpty() && text.equals(button.children.get(0).props.get("text"))) {
-            ((f3.a_2) button.prop("onClick")).a();
-            screen.idle();
-            return;
-         }
-      }
-      throw new AssertionError("no " + text + " in the dialog");
    }
 }

@@ -128,10 +128,13 @@ public final class Screen {
       return false;
    }
 
-   /** The first node (tree order) whose text or icon name is exactly the given one, else the first that contains it. */
+   /** The first node (tree order, an open dialog first) whose text or icon name is exactly the given one, else the first that contains it. */
    public k_2 find(String text) {
-      k_2 exact = find(root(), text, true);
-      k_2 node = exact != null ? exact : find(root(), text, false);
+      // An open dialog is modal: what it shows is found before what lies under it.
+      k_2 dialog = findKind(root(), "AlertDialog");
+      k_2 top = dialog != null && find(dialog, text, false) != null ? dialog : root();
+      k_2 exact = find(top, text, true);
+      k_2 node = exact != null ? exact : find(top, text, false);
       if (node == null) {
          throw new AssertionError("no node shows \"" + text + "\" on\n" + dump());
       }
