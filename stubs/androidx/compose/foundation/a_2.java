@@ -21,8 +21,11 @@ public final class a_2 {
       return modifier.g(new R.d_2("clickable", on, label).with("onClick", onClick).with("enabled", on));
    }
 
-   /** combinedClickable(onClick, onLongClick). */
-   public static R.p_2 g(R.p_2 modifier, f3.a_2 onClick, f3.a_2 onLongClick) {
+   /**
+    * combinedClickable(onLongClick, onClick): the long click comes first and the click (Kotlin's trailing lambda)
+    * last, as the app's rows pass them (long press selects a row for deletion, a tap opens it).
+    */
+   public static R.p_2 g(R.p_2 modifier, f3.a_2 onLongClick, f3.a_2 onClick) {
       return modifier.g(new R.d_2("combinedClickable", true).with("onClick", onClick).with("onLongClick", onLongClick)
             .with("enabled", Boolean.TRUE));
    }

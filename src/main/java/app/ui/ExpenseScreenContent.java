@@ -341,9 +341,9 @@ public final class ExpenseScreenContent
 				// With no services for the car, only the trailing "new item" entry is shown.
 				for(ServiceItem svc : (List<ServiceItem>) CarRepository.servicesForCar(item))
 				{
-					// Per-row click lambda.
+					// Per-row long-press lambda: selects the row for the delete confirmation.
 					B4.R(492192729);
-					// The click captures svc and selectedCategory but not viewModel, so only a
+					// It captures svc and selectedCategory but not viewModel, so only a
 					// change to svc (or the sentinel) rebuilds it.
 					boolean itemChanged = B4.g(svc);
 					Object  clickRem    = B4.I();
@@ -355,7 +355,7 @@ public final class ExpenseScreenContent
 					f3.a_2 onClick = (f3.a_2) clickRem;
 					B4.r(false);
 
-					// Per-row long-press lambda, dispatched through the view model.
+					// Per-row click lambda: opens the item's form through the view model.
 					B4.R(492191151);
 					boolean itemChanged2 = B4.i(viewModel) | B4.g(svc);
 					Object  editRem      = B4.I();

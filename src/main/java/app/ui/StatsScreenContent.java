@@ -57,8 +57,8 @@ public final class StatsScreenContent implements f3.f_2 {
                         Reminder reminder = (Reminder) iterator.next();
                         R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.R(492207801);
-                        // The click callback is keyed only on reminder, although it also captures
-                        // selectionState.
+                        // The long-click callback (select for deletion) is keyed only on reminder,
+                        // although it also captures selectionState.
                         boolean reminderChanged = composer.g(reminder);
                         Object clickCached = composer.I();
                         if (reminderChanged || clickCached == empty) {
@@ -68,8 +68,8 @@ public final class StatsScreenContent implements f3.f_2 {
                         f3.a_2 onClick = (f3.a_2) clickCached;
                         composer.r(false);
                         composer.R(492206347);
-                        // Using | makes both checks run on every pass. The long-click callback is
-                        // rebuilt when either viewModel or reminder changes.
+                        // Using | makes both checks run on every pass. The click callback (open the
+                        // form) is rebuilt when either viewModel or reminder changes.
                         boolean longClickChanged = composer.i(viewModel) | composer.g(reminder);
                         Object longClickCached = composer.I();
                         if (longClickChanged || longClickCached == empty) {
