@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.core.AppContext;
 import app.icons.AppIcons;
 import app.nav.AppItem;
 import app.ui.ActionCallback;
@@ -23,6 +24,7 @@ import app.ui.ComposeSlotAction;
 import app.ui.ContentLambda;
 import app.ui.ContentRecompose;
 import app.ui.Expense;
+import app.ui.EngageToggleListener;
 import app.ui.ExpenseScreenContent;
 import app.ui.ForecastRowContent;
 import app.ui.HistoryGroupContent;
@@ -32,6 +34,7 @@ import app.ui.NavigationAction;
 import app.ui.PageContent;
 import app.ui.PageContent2;
 import app.ui.PageScaffoldContent;
+import app.ui.PermissionRequest;
 import app.ui.PersianWidgets;
 import app.ui.Reminder;
 import app.ui.ReportScreenContent;
@@ -311,7 +314,8 @@ public abstract class ScreenComponents {
 
     /**
      * Cars and settings: the car list (select, edit, add), the notification permission row,
-     * appearance, support, sharing and the version (ReportScreenContent branch 1).
+     * appearance, support, sharing and the version (ReportScreenContent branch 1), then the weekly
+     * nudge switch.
      */
     public static final void SettingsScreen(AppItem nav, F.o_2 composer, int changed) {
         g3.i_2.e(nav, "nav");
@@ -333,9 +337,30 @@ public abstract class ScreenComponents {
                 composer.a0(backValue);
             }
             f3.a_2 onBack = (f3.a_2) backValue;
+            // The weekly "engage" nudge switch (EngageToggleListener kind 1): it starts from the pref
+            // the listener writes, and switching it on asks for the permission with the same launcher.
+            Object engageValue = composer.I();
+            if (engageValue == F.k_2.a) {
+                engageValue = F.d_2.H(AppContext.prefs().getBoolean("engage", false), F.W_2.k);
+                composer.a0(engageValue);
+            }
+            F.c0_2 engage = (F.c0_2) engageValue;
+            Object toggleValue = composer.I();
+            if (toggleValue == F.k_2.a) {
+                toggleValue = new EngageToggleListener(((PermissionRequest) permission).$launcher, 1, engage);
+                composer.a0(toggleValue);
+            }
+            f3.c_2 onEngage = (f3.c_2) toggleValue;
             composer.r(false);
+            ReportScreenContent body = new ReportScreenContent(1, nav, permission, false);
             Page("\u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null,
-                    N.g_2.b(-54951318, new ReportScreenContent(1, nav, permission, false), composer), composer);
+                    N.g_2.b(-54951318, (f3.f_2) (scope, bodyComposer, flags) -> {
+                        body.e(scope, bodyComposer, flags);
+                        // "یادآوریِ هفتگی برای ثبتِ کیلومتر و هزینه‌ها"
+                        PersianWidgets.SwitchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0647\u0641\u062a\u06af\u06cc \u0628\u0631\u0627\u06cc \u062b\u0628\u062a\u0650 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0648 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
+                                (Boolean) engage.getValue(), onEngage, (F.o_2) bodyComposer, 0);
+                        return S2.p_2.a;
+                    }, composer), composer);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
