@@ -10,14 +10,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import app.start.Screen;
-import app.ui.AppData;
-import app.ui.Car;
 import app.ui.CarRepository;
 import app.ui.Reminder;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
@@ -26,41 +22,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 14-16: add, edit and delete due dates; their reminders; the notification permission row. */
+/** Jobs 14-16: add, edit, delete due dates; reminders; the permission row and nudge switch in Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DuesTest {
-   /** Saves the car "پژو" (id c1) with the given dues and no service items. */
+   static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
+   static final String NUDGE = "یادآوریِ هفتگی برای ثبتِ کیلومتر و هزینه‌ها";
+   static final String NAME = "نام (بیمهٔ شخص ثالث، معاینهٔ فنی…)";
+   static final String NEW_DUE = "سررسیدِ جدید (بیمه، معاینهٔ فنی…)";
+
    static void save(Reminder... dues) {
-      app.core.AppContext.init(RuntimeEnvironment.getApplication());
-      Car car = new Car("c1", "پژو", "", "", "بنزین", 20000, 0L);
-      CarRepository.save(new AppData(new ArrayList<>(List.of(car)), "c1", new ArrayList<>(), new ArrayList<>(),
-            new ArrayList<>(Arrays.asList(dues))));
+      ServicesTest.save(List.of(), List.of(dues));
    }
 
-   /** A due at noon, days from today. */
-   static Reminder due(String id, String name, int days) {
-      return new Reminder(id, "c1", name, LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), "");
+   /** hour o'clock on the day that is days from today. */
+   static long at(int days, int hour) {
+      return LocalDate.now().plusDays(days).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
    }
 
    static ShadowAlarmManager alarms() {
       return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
    }
 
-   /** 9:00 on the day that is days from today. */
-   static long nineOClock(int days) {
-      return LocalDate.now().plusDays(days).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+   static List<Long> alarmTimes() {
+      return alarms().getScheduledAlarms().stream().map(a -> a.triggerAtTime).sorted().toList();
    }
 
    /** Fires the alarm set for the time and lets its broadcast arrive. */
-   static void fire(long at) {
-      alarms().fireAlarm(alarms().getScheduledAlarms().stream().filter(a -> a.triggerAtTime == at).findFirst().get());
+   static void fire(long time) {
+      alarms().fireAlarm(alarms().getScheduledAlarms().stream().filter(a -> a.triggerAtTime == time).findFirst().get());
       shadowOf(android.os.Looper.getMainLooper()).idle();
    }
 
    @Test
    public void aDueFromTheMenuEndsInAYearAndOtherTakesAName() {
       save();
-      Screen screen = Screen.start().tap("سرویس‌ها").tap("سررسیدِ جدید (بیمه، معاینهٔ فنی…)").tap("معاینهٔ فنی");
+      Screen screen = Screen.start().tap("سرویس‌ها").tap(NEW_DUE).tap("معاینهٔ فنی");
       Calendar inAYear = Calendar.getInstance();
       inAYear.add(Calendar.YEAR, 1);
       screen.tap("ذخیره");
@@ -69,70 +65,64 @@ public class DuesTest {
       assertEquals(List.of("c1", "معاینهٔ فنی"), List.of(saved.carId, saved.name));
       assertTrue(Math.abs(saved.date - inAYear.getTimeInMillis()) < 60_000);
 
-      screen.tap("سررسیدِ جدید (بیمه، معاینهٔ فنی…)").tap("دیگر…");
+      screen.tap(NEW_DUE).tap("دیگر…");
       assertEquals(Boolean.FALSE, screen.find("ذخیره").parent.prop("enabled"));
-      screen.type("نام (بیمهٔ شخص ثالث، معاینهٔ فنی…)", "عوارض طرح").tap("ذخیره");
+      screen.type(NAME, "عوارض طرح").tap("ذخیره");
       assertTrue(screen.shows("عوارض طرح"));
       assertEquals(2, CarRepository.getData().dues.size());
    }
 
    @Test
-   public void aTappedDueIsRenamedAndALongPressedOneDeleted() {
-      save(due("d1", "بیمهٔ بدنه", 100));
-      Screen screen = Screen.start().tap("سرویس‌ها").tap("بیمهٔ بدنه");
-      screen.type("نام (بیمهٔ شخص ثالث، معاینهٔ فنی…)", "بیمهٔ بدنهٔ ایران").tap("ذخیره");
-      assertTrue(screen.shows("بیمهٔ بدنهٔ ایران"));
-      Reminder renamed = (Reminder) CarRepository.getData().dues.get(0);
-      assertEquals(List.of("d1", "بیمهٔ بدنهٔ ایران"), List.of(renamed.dueId, renamed.name));
+   public void aTappedDueIsChangedAndALongPressedOneDeleted() {
+      save(new Reminder("d1", "c1", "بیمهٔ بدنه", at(100, 12), ""));
+      Screen screen = Screen.start().tap("سرویس‌ها").tap("بیمهٔ بدنه").type(NAME, "بیمهٔ ایران");
+      screen.tap("تاریخِ اتمام").tap("فردا").tap("تأیید").tap("ذخیره");
+      assertTrue(screen.shows("بیمهٔ ایران"));
+      Reminder changed = (Reminder) CarRepository.getData().dues.get(0);
+      assertEquals(List.of("d1", "بیمهٔ ایران", at(1, 12)), List.of(changed.dueId, changed.name, changed.date));
 
-      screen.longPress("بیمهٔ بدنهٔ ایران");
-      assertTrue(screen.shows("«بیمهٔ بدنهٔ ایران» حذف شود؟"));
+      screen.longPress("بیمهٔ ایران");
+      assertTrue(screen.shows("«بیمهٔ ایران» حذف شود؟"));
       screen.tap("حذف");
-      assertFalse(screen.shows("بیمهٔ بدنهٔ ایران"));
+      assertFalse(screen.shows("بیمهٔ ایران"));
       assertTrue(CarRepository.getData().dues.isEmpty());
    }
 
    @Test
    public void eachDueGetsAlarms30And7And1DaysBeforeThatPostANotification() {
-      save(due("d1", "بیمهٔ شخص ثالث", 40));
+      save(new Reminder("d1", "c1", "بیمهٔ شخص ثالث", at(40, 12), ""));
       Screen.start();
-      assertEquals(List.of(nineOClock(10), nineOClock(33), nineOClock(39)),
-            alarms().getScheduledAlarms().stream().map(a -> a.triggerAtTime).sorted().toList());
-
-      NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-      fire(nineOClock(10));
-      assertTrue("no notification without the permission", shadowOf(notifications).getAllNotifications().isEmpty());
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-      fire(nineOClock(33));
-      Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+      assertEquals(List.of(at(10, 9), at(33, 9), at(39, 9)), alarmTimes());
+      NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+      fire(at(10, 9));
+      assertTrue("no notification without the permission", shadowOf(manager).getAllNotifications().isEmpty());
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+      fire(at(33, 9));
+      Notification shown = shadowOf(manager).getAllNotifications().get(0);
       assertEquals("بیمهٔ شخص ثالث · پژو", shown.extras.getString(Notification.EXTRA_TITLE));
       assertEquals("۷ روز مانده به سررسید", shown.extras.getString(Notification.EXTRA_TEXT));
 
-      save(due("d1", "بیمهٔ شخص ثالث", 20));
-      assertEquals(List.of(nineOClock(13), nineOClock(19)),
-            alarms().getScheduledAlarms().stream().map(a -> a.triggerAtTime).sorted().toList());
+      save(new Reminder("d1", "c1", "بیمهٔ شخص ثالث", at(20, 12), ""));
+      assertEquals(List.of(at(13, 9), at(19, 9)), alarmTimes());
       save();
-      assertTrue(alarms().getScheduledAlarms().isEmpty());
+      assertEquals(List.of(), alarmTimes());
    }
 
    @Test
    public void theSettingsRowAsksForTheNotificationPermission() {
       save();
       Screen screen = Screen.start().tap("Filled.Garage").tap("اجازهٔ اعلان برای یادآورها");
-      assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
-            Arrays.asList(shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions));
+      assertEquals(List.of(PERMISSION), List.of(shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions));
    }
 
    @Test
    public void theNudgeSwitchSchedulesAndCancelsTheWeeklyWork() {
       save();
-      Screen screen = Screen.start().tap("Filled.Garage").toggle("یادآوریِ هفتگی برای ثبتِ کیلومتر و هزینه‌ها");
+      Screen screen = Screen.start().tap("Filled.Garage").toggle(NUDGE);
       u1.q_2 work = u1.q_2.J(RuntimeEnvironment.getApplication());
-      assertTrue(work.isScheduled("nudge"));
-      assertTrue(app.core.AppContext.prefs().getBoolean("engage", false));
-      assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0]);
-      screen.toggle("یادآوریِ هفتگی برای ثبتِ کیلومتر و هزینه‌ها");
-      assertFalse(work.isScheduled("nudge"));
-      assertFalse(app.core.AppContext.prefs().getBoolean("engage", true));
+      assertTrue(work.isScheduled("nudge") && app.core.AppContext.prefs().getBoolean("engage", false));
+      assertEquals(PERMISSION, shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0]);
+      screen.toggle(NUDGE);
+      assertFalse(work.isScheduled("nudge") || app.core.AppContext.prefs().getBoolean("engage", false));
    }
 }
