@@ -5,18 +5,16 @@ import app.ui.ThemeLambda;
 
 /**
  * The theme holder CarScreens builds once from the nine (light, dark) colour pairs, the int 3 and
- * a ThemeLambda. Nothing reads it back, so it only keeps the three values.
+ * a ThemeLambda. It keeps the palette and the lambda; nothing reads the int.
  */
 public final class e_2 {
    public final ColorPalette palette;
-   public final int n;
    public final ThemeLambda lambda;
 
    public e_2(ColorPalette palette, int n, ThemeLambda lambda) {
       g3.i_2.e(palette, "palette");
       g3.i_2.e(lambda, "lambda");
       this.palette = palette;
-      this.n = n;
       this.lambda = lambda;
    }
 }

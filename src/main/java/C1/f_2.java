@@ -10,8 +10,7 @@ import app.core.DigitSettings;
 
 /**
  * Small shared helpers: the failure value of a caught error and its checks, whole numbers as
- * display text, two icons (delete, help), writing text to a file, the drawing canvas and packed
- * offsets.
+ * display text, two icons (delete, help), writing text to a file and closing it.
  */
 public final class f_2 {
    private static e0.e_2 deleteIcon;

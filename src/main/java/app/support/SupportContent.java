@@ -27,13 +27,11 @@ public final class SupportContent implements f3.e_2, f3.f_2 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final Object third;
 
-   public SupportContent(int kind, Object first, Object second, Object third) {
+   public SupportContent(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
-      this.third = third;
    }
 
    @Override
@@ -53,7 +51,7 @@ public final class SupportContent implements f3.e_2, f3.f_2 {
             break;
          case 2:
             T0_2.e((f3.a_2) this.first, null, false, null, null, null, null, null, null,
-                  N.g_2.b(-1188290354, new SupportContent(5, this.second, null, null), composer), composer, 805306368, 510);
+                  N.g_2.b(-1188290354, new SupportContent(5, this.second, null), composer), composer, 805306368, 510);
             break;
          case 3: {
             Float progress = (Float) this.first;

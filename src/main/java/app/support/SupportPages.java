@@ -46,9 +46,9 @@ public abstract class SupportPages {
          f3.a_2 close = (f3.a_2) closeValue;
          JSONObject request = (JSONObject) detail.getValue();
          String title = request != null ? G3.JsonUtils.optString(request, "subject") : "\u2026";
-         N.b_2 titleSlot = N.g_2.b(-604862212, new SupportContent(0, title, null, null), composer);
-         N.b_2 textSlot = N.g_2.b(-604860934, new SupportContent(1, request, message.getValue(), null), composer);
-         N.b_2 confirmSlot = N.g_2.b(-604859655, new SupportContent(2, close, "\u0628\u0633\u062a\u0646", null), composer);
+         N.b_2 titleSlot = N.g_2.b(-604862212, new SupportContent(0, title, null), composer);
+         N.b_2 textSlot = N.g_2.b(-604860934, new SupportContent(1, request, message.getValue()), composer);
+         N.b_2 confirmSlot = N.g_2.b(-604859655, new SupportContent(2, close, "\u0628\u0633\u062a\u0646"), composer);
          // Mask 16028: no dismiss button and no icon; title, text and container colour are given.
          T0_2.a(close, confirmSlot, null, null, null, titleSlot, textSlot, null, AppTheme.colors(composer).surface, 0L, 0L, 0L, 0.0f, null,
                composer, 0, 0, 16028);
@@ -117,9 +117,9 @@ public abstract class SupportPages {
          }
          f3.a_2 later = (f3.a_2) laterValue;
          N.b_2 titleSlot = N.g_2.b(1707478390, new PageLabelContent(Strings.toPersianDigits(version), 4), composer);
-         N.b_2 textSlot = N.g_2.b(1707479668, new SupportContent(3, progress.getValue(), message.getValue(), null), composer);
-         N.b_2 confirmSlot = N.g_2.b(1707480947, new SupportContent(4, download, progress, null), composer);
-         N.b_2 dismissSlot = N.g_2.b(1707482226, new SupportContent(2, later, "\u0628\u0639\u062f\u0627\u064b", null), composer);
+         N.b_2 textSlot = N.g_2.b(1707479668, new SupportContent(3, progress.getValue(), message.getValue()), composer);
+         N.b_2 confirmSlot = N.g_2.b(1707480947, new SupportContent(4, download, progress), composer);
+         N.b_2 dismissSlot = N.g_2.b(1707482226, new SupportContent(2, later, "\u0628\u0639\u062f\u0627\u064b"), composer);
          // Mask 16020: no icon; dismiss button, title, text and container colour are given.
          T0_2.a(later, confirmSlot, null, dismissSlot, null, titleSlot, textSlot, null, AppTheme.colors(composer).surface, 0L, 0L, 0L,
                0.0f, null, composer, 0, 0, 16020);
