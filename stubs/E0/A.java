@@ -18,10 +18,6 @@ public final class A {
       this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
    }
 
-   public A(String text) {
-      this(6, 0L, text);
-   }
-
    @Override
    public boolean equals(Object o) {
       return o instanceof A && ((A) o).a_3.equals(this.a_3) && ((A) o).b == this.b;

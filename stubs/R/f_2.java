@@ -3,11 +3,9 @@ package R;
 
 public final class f_2 {
    public final String name;
-   public final float bias;
 
    public f_2(String name, float bias) {
       this.name = name;
-      this.bias = bias;
    }
 
    @Override

@@ -3,11 +3,9 @@ package R;
 
 public final class g_2 {
    public final String name;
-   public final float bias;
 
    public g_2(String name, float bias) {
       this.name = name;
-      this.bias = bias;
    }
 
    @Override

@@ -3,7 +3,6 @@ package Y;
 
 public final class f0_2 {
    public final float width;
-   public final float miter;
    /** StrokeCap: 0 butt, 1 round, 2 square. */
    public final int cap;
    /** StrokeJoin: 0 miter, 1 round, 2 bevel. */
@@ -12,7 +11,6 @@ public final class f0_2 {
    /** mask bit 1 width, 2 miter, 4 cap, 8 join: that argument is a placeholder and takes its default. */
    public f0_2(float width, float miter, int cap, int join, int mask) {
       this.width = (mask & 1) != 0 ? 0f : width;
-      this.miter = (mask & 2) != 0 ? 4f : miter;
       this.cap = (mask & 4) != 0 ? 0 : cap;
       this.join = (mask & 8) != 0 ? 0 : join;
    }

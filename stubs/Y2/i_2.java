@@ -2,12 +2,7 @@
 package Y2;
 
 public abstract class i_2 implements W2.d_2 {
-   public final int arity;
-   public final W2.d_2 completion;
-
    public i_2(int arity, W2.d_2 completion) {
-      this.arity = arity;
-      this.completion = completion;
    }
 
    /** create: a fresh copy of this block bound to completion. */

@@ -12,9 +12,6 @@ public class k_2 {
 
    /** What the node shows: "Layout" for rows, columns and boxes, or the composable's name ("Text", "Button", ...). */
    public String kind;
-   public Object measurePolicy;
-   public Object locals;
-   public int keyHash;
    public R.p_2 modifier;
    public k_2 parent;
    public final List<k_2> children = new ArrayList<>();

@@ -12,7 +12,6 @@ public final class o_2 {
    /** Box(modifier) with no content: one leaf layout node. */
    public static void a(R.p_2 modifier, F.o_2 composer, int changed) {
       p0.k_2 node = composer.startNode("Layout");
-      node.measurePolicy = e(R.b_2.f, false);
       node.setModifier(modifier);
       composer.r(true);
    }

@@ -63,12 +63,7 @@ public final class SupportServer {
       this.server.stop(0);
    }
 
-   /** Adds a promo item {id, link} to slot ("home", "stats", "services", ...). */
-   public void addPromo(String slot, String id, String link) {
-      addPromo(slot, id, link, null);
-   }
-
-   /** Adds a promo item {id, link, title} to slot; the app shows the title on the item's card. */
+   /** Adds a promo item {id, link, title} to slot ("home", "stats", "services", ...); the app shows the title on the item's card. */
    public synchronized void addPromo(String slot, String id, String link, String title) {
       JSONObject item = new JSONObject();
       try {

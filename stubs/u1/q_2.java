@@ -1,4 +1,4 @@
-// Stand-in for WorkManager: unique work kept by name and run on the main looper (one-time or periodic).
+// Stand-in for WorkManager: unique work kept by name and run on the main looper (periodic).
 package u1;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 public class q_2 {
    private static q_2 instance;
@@ -30,24 +29,12 @@ public class q_2 {
       return instance;
    }
 
-   /** Runs work once after delayMillis; keepExisting leaves work already scheduled under name alone, else it is replaced. */
-   public void enqueueUniqueWork(String name, boolean keepExisting, long delayMillis, Runnable work) {
-      schedule(name, keepExisting, delayMillis, 0L, work);
-   }
-
-   /** Runs work every intervalMillis, first after one interval; keepExisting as in enqueueUniqueWork. */
+   /** Runs work every intervalMillis, first after one interval; keepExisting leaves work already scheduled under name alone, else it is replaced. */
    public void enqueueUniquePeriodicWork(String name, boolean keepExisting, long intervalMillis, Runnable work) {
       if (intervalMillis <= 0L) {
          throw new IllegalArgumentException("interval must be positive: " + intervalMillis);
       }
-      schedule(name, keepExisting, intervalMillis, intervalMillis, work);
-   }
-
-   /** Cancels the work under name; the operation is done once cancelled. */
-   public CompletableFuture<Object> cancelUniqueWork(String name) {
-      D1.e_2 task = new D1.d_2(this, name, true);
-      this.g.a(task);
-      return task.f;
+      schedule(name, keepExisting, intervalMillis, work);
    }
 
    public synchronized boolean isScheduled(String name) {
@@ -64,7 +51,7 @@ public class q_2 {
       return true;
    }
 
-   private synchronized void schedule(String name, boolean keepExisting, long delayMillis, long intervalMillis, Runnable work) {
+   private synchronized void schedule(String name, boolean keepExisting, long intervalMillis, Runnable work) {
       if (keepExisting && this.scheduled.containsKey(name)) {
          return;
       }
@@ -76,17 +63,13 @@ public class q_2 {
                if (q_2.this.scheduled.get(name) != this) {
                   return;
                }
-               if (intervalMillis > 0L) {
-                  q_2.this.handler.postDelayed(this, intervalMillis);
-               } else {
-                  q_2.this.scheduled.remove(name);
-               }
+               q_2.this.handler.postDelayed(this, intervalMillis);
             }
             work.run();
          }
       };
       this.scheduled.put(name, runner);
-      this.handler.postDelayed(runner, Math.max(0L, delayMillis));
+      this.handler.postDelayed(runner, intervalMillis);
    }
 
    /** Runs WorkManager's internal tasks. */
