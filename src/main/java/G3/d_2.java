@@ -2,6 +2,8 @@ package G3;
 
 import java.util.List;
 
+import app.icons.AppIcons;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,8 +60,6 @@ public abstract class d_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.DirectionsCar", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(18.92f, 6.01f);
       path.e(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
@@ -97,8 +97,7 @@ public abstract class d_2 {
       path.i(19.0f, 11.0f);
       path.g(5.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.DirectionsCar", path);
       carIcon = icon;
       return icon;
    }
@@ -109,8 +108,6 @@ public abstract class d_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.Notifications", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(12.0f, 22.0f);
       path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -132,8 +129,7 @@ public abstract class d_2 {
       path.p(-1.0f);
       path.j(-2.0f, -2.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.Notifications", path);
       notificationsIcon = icon;
       return icon;
    }

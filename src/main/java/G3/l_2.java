@@ -1,5 +1,7 @@
 package G3;
 
+import app.icons.AppIcons;
+
 /** One icon cache and two icons: add, and the empty circle of an unselected choice. */
 public abstract class l_2 {
    /** Cache of the "Filled.EventNote" icon, built by its first user. */
@@ -14,8 +16,6 @@ public abstract class l_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.Add", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(19.0f, 13.0f);
       path.h(-6.0f);
@@ -31,8 +31,7 @@ public abstract class l_2 {
       path.h(6.0f);
       path.p(2.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.Add", path);
       addIcon = icon;
       return icon;
    }
@@ -43,8 +42,6 @@ public abstract class l_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.RadioButtonUnchecked", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(12.0f, 2.0f);
       path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -58,8 +55,7 @@ public abstract class l_2 {
       path.m(8.0f, 3.58f, 8.0f, 8.0f);
       path.m(-3.58f, 8.0f, -8.0f, 8.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.RadioButtonUnchecked", path);
       uncheckedIcon = icon;
       return icon;
    }

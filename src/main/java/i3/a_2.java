@@ -2,6 +2,7 @@ package i3;
 
 import C.m1_2;
 
+import app.icons.AppIcons;
 import app.ui.ActionInvoker;
 import app.ui.AppTheme;
 import app.ui.ComposeSlotAction;
@@ -375,66 +376,23 @@ public abstract class a_2 {
     * the modifier empty; the button fills the width.
     */
    public static final void m(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-      g3.i_2.e(text, "text");
-      g3.i_2.e(icon, "icon");
-      g3.i_2.e(onClick, "onClick");
-      composer.T(1217795208);
-      int dirty = buttonDirty(text, icon, enabled, modifier, onClick, composer, changed, defaults);
-      if ((dirty & 9363) == 9362 && composer.z()) {
-         composer.M();
-      } else {
-         if ((defaults & 4) != 0) {
-            enabled = true;
-         }
-         if ((defaults & 8) != 0) {
-            modifier = R.m_2.a;
-         }
-         button(text, icon, enabled, modifier, onClick, false, composer, dirty);
-      }
-      F.u0_2 scope = composer.t();
-      if (scope != null) {
-         boolean enabledArg = enabled;
-         R.p_2 modifierArg = modifier;
-         scope.d = (c, f) -> {
-            m(text, icon, enabledArg, modifierArg, onClick, (F.o_2) c, F.d_2.R(changed | 1), defaults);
-            return S2.p_2.a;
-         };
-      }
+      button(text, icon, enabled, modifier, onClick, false, composer, changed, defaults);
    }
 
    /**
     * The destructive button: same shape as m, outlined and coloured with the theme danger colour.
     */
    public static final void n(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+      button(text, icon, enabled, modifier, onClick, true, composer, changed, defaults);
+   }
+
+   /** The composable of m and n (danger): its own group key for each. */
+   private static void button(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, boolean danger, F.o_2 composer,
+         int changed, int defaults) {
       g3.i_2.e(text, "text");
       g3.i_2.e(icon, "icon");
       g3.i_2.e(onClick, "onClick");
-      composer.T(-1869536725);
-      int dirty = buttonDirty(text, icon, enabled, modifier, onClick, composer, changed, defaults);
-      if ((dirty & 9363) == 9362 && composer.z()) {
-         composer.M();
-      } else {
-         if ((defaults & 4) != 0) {
-            enabled = true;
-         }
-         if ((defaults & 8) != 0) {
-            modifier = R.m_2.a;
-         }
-         button(text, icon, enabled, modifier, onClick, true, composer, dirty);
-      }
-      F.u0_2 scope = composer.t();
-      if (scope != null) {
-         boolean enabledArg = enabled;
-         R.p_2 modifierArg = modifier;
-         scope.d = (c, f) -> {
-            n(text, icon, enabledArg, modifierArg, onClick, (F.o_2) c, F.d_2.R(changed | 1), defaults);
-            return S2.p_2.a;
-         };
-      }
-   }
-
-   private static int buttonDirty(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed,
-         int defaults) {
+      composer.T(danger ? -1869536725 : 1217795208);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(text) ? 4 : 2) | changed;
@@ -457,11 +415,30 @@ public abstract class a_2 {
       if ((changed & 24576) == 0) {
          dirty |= composer.i(onClick) ? 16384 : 8192;
       }
-      return dirty;
+      if ((dirty & 9363) == 9362 && composer.z()) {
+         composer.M();
+      } else {
+         if ((defaults & 4) != 0) {
+            enabled = true;
+         }
+         if ((defaults & 8) != 0) {
+            modifier = R.m_2.a;
+         }
+         buttonBody(text, icon, enabled, modifier, onClick, danger, composer, dirty);
+      }
+      F.u0_2 scope = composer.t();
+      if (scope != null) {
+         boolean enabledArg = enabled;
+         R.p_2 modifierArg = modifier;
+         scope.d = (c, f) -> {
+            button(text, icon, enabledArg, modifierArg, onClick, danger, (F.o_2) c, F.d_2.R(changed | 1), defaults);
+            return S2.p_2.a;
+         };
+      }
    }
 
    /** The body of m and n. A disabled button shows dimmed colours and does not click. */
-   private static void button(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, boolean danger, F.o_2 composer, int dirty) {
+   private static void buttonBody(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, boolean danger, F.o_2 composer, int dirty) {
       long accent = danger ? AppTheme.colors(composer).danger : AppTheme.colors(composer).primary;
       long contentColor = danger ? accent : Y.L_2.d(4294967295L);
       if (!enabled) {
@@ -523,8 +500,6 @@ public abstract class a_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.Build", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(22.7f, 19.0f);
       path.j(-9.1f, -9.1f);
@@ -540,8 +515,7 @@ public abstract class a_2 {
       path.j(2.3f, -2.3f);
       path.f(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.Build", path);
       buildIcon = icon;
       return icon;
    }

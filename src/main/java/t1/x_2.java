@@ -1,6 +1,7 @@
 package t1;
 
 import app.core.AppContext;
+import app.icons.AppIcons;
 
 /**
  * The "nudge" work scheduling, two clamps (coerceIn) and two icons: the checked circle and the
@@ -40,8 +41,6 @@ public abstract class x_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.CheckCircle", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(12.0f, 2.0f);
       path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -57,8 +56,7 @@ public abstract class x_2 {
       path.i(19.0f, 8.0f);
       path.j(-9.0f, 9.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.CheckCircle", path);
       checkedIcon = icon;
       return icon;
    }
@@ -69,8 +67,6 @@ public abstract class x_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.LocalGasStation", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(19.77f, 7.23f);
       path.j(0.01f, -0.01f);
@@ -112,8 +108,7 @@ public abstract class x_2 {
       path.m(1.0f, 0.45f, 1.0f, 1.0f);
       path.m(-0.45f, 1.0f, -1.0f, 1.0f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.LocalGasStation", path);
       fuelIcon = icon;
       return icon;
    }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.icons.AppIcons;
 import app.ui.ScreenRouter;
 
 /** Two zero-argument composables, the border modifier, the save icon and the activity-result launcher. */
@@ -55,8 +56,6 @@ public abstract class s_2 {
       if (icon != null) {
          return icon;
       }
-      e0.d_2 builder = new e0.d_2("Filled.Check", false);
-      Y.T_2 fill = new Y.T_2(Y.u_2.b);
       F.V0_2 path = new F.V0_2(1);
       path.k(9.0f, 16.17f);
       path.i(4.83f, 12.0f);
@@ -65,8 +64,7 @@ public abstract class s_2 {
       path.i(21.0f, 7.0f);
       path.j(-1.41f, -1.41f);
       path.d();
-      e0.d_2.a(builder, path.f, fill);
-      icon = builder.b();
+      icon = AppIcons.filled("Filled.Check", path);
       checkIcon = icon;
       return icon;
    }

@@ -16,6 +16,16 @@ public abstract class AppIcons {
     }
 
     /**
+     * A material Filled icon of one path, filled black as material-icons fills it (the icon's
+     * tint colours it where it is shown).
+     */
+    public static final e0.e_2 filled(String name, F.V0_2 path) {
+        e0.d_2 builder = new e0.d_2(name, false);
+        e0.d_2.a(builder, path.f, new Y.T_2(Y.u_2.b));
+        return builder.b();
+    }
+
+    /**
      * The back arrow of the page top bar; mirrored in a right-to-left layout. Built once.
      */
     public static final e0.e_2 back() {

@@ -6,8 +6,8 @@ import app.dialogs.Dialogs;
 import app.nav.AppItem;
 import app.ui.AppTheme;
 import app.ui.ContentRecompose;
-import app.ui.NavigationAction;
 import app.ui.ScreenLambda;
+import app.widgets.CommonWidgets;
 
 /**
  * A screen reached through the navigator and a plain line of text.
@@ -27,16 +27,7 @@ public abstract class MiscScreens {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            composer.R(-1683388155);
-            boolean navChanged = composer.i(nav);
-            Object value = composer.I();
-            if (navChanged || value == F.k_2.a) {
-                value = new NavigationAction(nav, 0);
-                composer.a0(value);
-            }
-            f3.a_2 onBack = (f3.a_2) value;
-            composer.r(false);
-            Dialogs.InfoScreen(onBack, composer, 0);
+            Dialogs.InfoScreen(CommonWidgets.rememberBack(nav, composer), composer, 0);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.AbstractList;
 
+import app.icons.AppIcons;
+
 /**
  * Kind of an expense. The kind is saved by name(), so renaming a constant changes saved data.
  * color is a Compose colour long (Y.L_2.d of an ARGB value).
@@ -30,15 +32,13 @@ public enum ExpenseCategory {
 
    // A filled polygon through the given x, y points of a 24x24 viewport.
    private static e0.e_2 shape(String name, float[] points) {
-      e0.d_2 builder = new e0.d_2(name, false);
       F.V0_2 path = new F.V0_2(points.length / 2 + 1);
       path.k(points[0], points[1]);
       for (int i = 2; i < points.length; i += 2) {
          path.i(points[i], points[i + 1]);
       }
       path.d();
-      e0.d_2.a(builder, path.f, new Y.T_2(Y.u_2.b));
-      return builder.b();
+      return AppIcons.filled(name, path);
    }
 
    private static final class Entries extends AbstractList<ExpenseCategory> implements T2.e_2<ExpenseCategory> {

@@ -27,6 +27,15 @@ public abstract class CommonWidgets {
      */
     public static final void NavBackHandler(AppItem nav, F.o_2 composer, int changed) {
         g3.i_2.e(nav, "nav");
+        f3.a_2 onBack = rememberBack(nav, composer);
+        backAction = ((List) nav.backStack).size() > 1 ? onBack : null;
+    }
+
+    /**
+     * The action that goes back on nav (NavigationAction kind 0), remembered while nav stays the
+     * same.
+     */
+    public static final f3.a_2 rememberBack(AppItem nav, F.o_2 composer) {
         composer.R(-1207326950);
         boolean navChanged = composer.i(nav);
         Object value = composer.I();
@@ -34,9 +43,8 @@ public abstract class CommonWidgets {
             value = new NavigationAction(nav, 0);
             composer.a0(value);
         }
-        f3.a_2 onBack = (f3.a_2) value;
         composer.r(false);
-        backAction = ((List) nav.backStack).size() > 1 ? onBack : null;
+        return (f3.a_2) value;
     }
 
     /**
