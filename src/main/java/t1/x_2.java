@@ -42,12 +42,7 @@ public abstract class x_2 {
          return icon;
       }
       F.V0_2 path = new F.V0_2(1);
-      path.k(12.0f, 2.0f);
-      path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-      path.m(4.48f, 10.0f, 10.0f, 10.0f);
-      path.m(10.0f, -4.48f, 10.0f, -10.0f);
-      path.l(17.52f, 2.0f, 12.0f, 2.0f);
-      path.d();
+      G3.l_2.circle(path);
       path.k(10.0f, 17.0f);
       path.j(-5.0f, -5.0f);
       path.j(1.41f, -1.41f);
