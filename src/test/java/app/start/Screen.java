@@ -248,8 +248,14 @@ public final class Screen {
       }
    }
 
+   /** System back: an open dialog's window takes it first (its dismiss), else the activity. */
    public Screen back() {
-      this.activity.onBackPressed();
+      k_2 dialog = findKind(root(), "AlertDialog");
+      if (dialog != null && dialog.props.get("onDismiss") != null) {
+         ((f3.a_2) dialog.props.get("onDismiss")).a();
+      } else {
+         this.activity.onBackPressed();
+      }
       idle();
       return this;
    }
