@@ -1,11 +1,16 @@
 package app.start;
 
+import android.content.Intent;
+import com.raha.khodro.MainActivity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import supportserver.SupportServer;
 
 /**
@@ -26,7 +31,10 @@ public class AppStart {
       }
       String[] latest = System.getProperty("latest", "").split(",", 2);
       if (latest.length == 2) support.setLatest(latest[0].trim(), Files.readAllBytes(Paths.get(latest[1].trim())));
-      Screen screen = Screen.start();
+      // -Daction=NAME launches MainActivity with that "action" extra (e.g. "support").
+      String action = System.getProperty("action", "");
+      Screen screen = action.isEmpty() ? Screen.start()
+            : Screen.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("action", action));
       System.out.println("== start\n" + screen.dump());
       String script = System.getProperty("script");
       if (script == null || script.isEmpty()) {
@@ -39,9 +47,13 @@ public class AppStart {
          }
          String[] parts = step.split(" ", 2);
          String arg = parts.length > 1 ? parts[1].trim() : "";
+         // "TEXT #N": the N-th node that shows TEXT.
+         Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(arg);
+         int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+         String text = nth.matches() ? nth.group(1) : arg;
          switch (parts[0]) {
-            case "tap" -> screen.tap(arg);
-            case "long-press" -> screen.longPress(arg);
+            case "tap" -> screen.tap(text, n);
+            case "long-press" -> screen.longPress(text, n);
             case "toggle" -> screen.toggle(arg);
             case "type" -> {
                int eq = arg.indexOf('=');

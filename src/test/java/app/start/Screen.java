@@ -130,33 +130,44 @@ public final class Screen {
 
    /** The first node (tree order, an open dialog first) whose text or icon name is exactly the given one, else the first that contains it. */
    public k_2 find(String text) {
+      return find(text, 1);
+   }
+
+   /** The n-th such node: the n-th exact match, else (none being exact) the n-th that contains the text. */
+   public k_2 find(String text, int n) {
       // An open dialog is modal: what it shows is found before what lies under it.
       k_2 dialog = findKind(root(), "AlertDialog");
-      k_2 top = dialog != null && find(dialog, text, false) != null ? dialog : root();
-      k_2 exact = find(top, text, true);
-      k_2 node = exact != null ? exact : find(top, text, false);
-      if (node == null) {
-         throw new AssertionError("no node shows \"" + text + "\" on\n" + dump());
+      List<k_2> exact = new ArrayList<>();
+      List<k_2> contains = new ArrayList<>();
+      if (dialog != null) {
+         find(dialog, text, exact, contains);
       }
-      return node;
+      if (exact.isEmpty() && contains.isEmpty()) {
+         find(root(), text, exact, contains);
+      }
+      List<k_2> found = exact.isEmpty() ? contains : exact;
+      if (found.size() < n) {
+         throw new AssertionError("no node " + (n > 1 ? "#" + n + " " : "") + "shows \"" + text + "\" on\n" + dump());
+      }
+      return found.get(n - 1);
    }
 
-   private static k_2 find(k_2 node, String text, boolean exact) {
+   private static void find(k_2 node, String text, List<k_2> exact, List<k_2> contains) {
       Object shown = node.props.get("text") != null ? node.props.get("text") : node.props.get("icon");
-      if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
-         return node;
+      if (shown != null && shown.toString().contains(text)) {
+         (shown.toString().equals(text) ? exact : contains).add(node);
       }
       for (k_2 child : node.children) {
-         k_2 found = find(child, text, exact);
-         if (found != null) {
-            return found;
-         }
+         find(child, text, exact, contains);
       }
-      return null;
    }
 
+   /** The first handler on the way up from the node; null when a disabled node comes first (a disabled control does nothing). */
    private static Object handler(k_2 node, String key) {
       for (k_2 at = node; at != null; at = at.parent) {
+         if (Boolean.FALSE.equals(at.prop("enabled"))) {
+            return null;
+         }
          Object handler = at.prop(key);
          if (handler != null) {
             return handler;
@@ -166,13 +177,27 @@ public final class Screen {
    }
 
    public Screen tap(String text) {
-      ((f3.a_2) handler(find(text), "onClick")).a();
-      idle();
-      return this;
+      return tap(text, 1);
+   }
+
+   /** Taps the n-th node that shows the text. */
+   public Screen tap(String text, int n) {
+      return press(find(text, n), "onClick");
    }
 
    public Screen longPress(String text) {
-      ((f3.a_2) handler(find(text), "onLongClick")).a();
+      return longPress(text, 1);
+   }
+
+   public Screen longPress(String text, int n) {
+      return press(find(text, n), "onLongClick");
+   }
+
+   private Screen press(k_2 node, String key) {
+      f3.a_2 handler = (f3.a_2) handler(node, key);
+      if (handler != null) {
+         handler.a();
+      }
       idle();
       return this;
    }
