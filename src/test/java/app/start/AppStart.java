@@ -19,6 +19,9 @@ import supportserver.SupportServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+   /** "TEXT #N": the N-th node that shows TEXT. */
+   private static final Pattern NTH = Pattern.compile("(.*?)\\s+#(\\d+)");
+
    @Test
    public void run() throws Exception {
       // The support server stand-in on 127.0.0.1; -Dpromo=SLOT,ID,LINK,TITLE (";" between items) and
@@ -47,10 +50,10 @@ public class AppStart {
          }
          String[] parts = step.split(" ", 2);
          String arg = parts.length > 1 ? parts[1].trim() : "";
-         // "TEXT #N": the N-th node that shows TEXT.
-         Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(arg);
-         int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
-         String text = nth.matches() ? nth.group(1) : arg;
+         Matcher nth = NTH.matcher(arg);
+         boolean numbered = nth.matches();
+         int n = numbered ? Integer.parseInt(nth.group(2)) : 1;
+         String text = numbered ? nth.group(1) : arg;
          switch (parts[0]) {
             case "tap" -> screen.tap(text, n);
             case "long-press" -> screen.longPress(text, n);
