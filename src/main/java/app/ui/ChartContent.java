@@ -143,7 +143,7 @@ public final class ChartContent implements f3.e_2 {
             double pointsRange = this.pointsRange;
             boolean changedRange = changedColors | composer.c(pointsRange);
             ArrayList points = this.points;
-            boolean changedAny = changedRange | composer.g(points);
+            boolean changedAny = changedRange | composer.g(points) | composer.f(this.lineWidth);
             Object remembered = composer.I();
             if (changedAny || remembered == F.k_2.a) {
                 ChartDrawer chartDrawer = new ChartDrawer(pointsRange, minValue, maxValue, lineColor, labelColor, this.lineWidth, startMillis, endMillis, points);

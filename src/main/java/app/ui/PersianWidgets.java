@@ -125,9 +125,11 @@ public abstract class PersianWidgets {
                 composer.M();
                 dirtyNoTint = dirty & ~896;
             } else {
-                // On this path the theme primary colour takes the place of the tint argument.
-                // dirtyNoTint then clears all three tint bits (896 = 128 + 256 + 512).
-                tint = AppTheme.colors(composer).primary;
+                // Callers pass 0L for the default tint, which is the theme primary colour; a given
+                // tint stays. dirtyNoTint then clears all three tint bits (896 = 128 + 256 + 512).
+                if (tint == 0L) {
+                    tint = AppTheme.colors(composer).primary;
+                }
                 dirtyNoTint = dirty & ~896;
             }
             composer.s();
