@@ -10,7 +10,7 @@ import app.core.DigitSettings;
 
 /**
  * Small shared helpers: the failure value of a caught error and its checks, whole numbers as
- * display text, two icons (delete, help), writing text to a file and closing it.
+ * display text, two icons (delete, help), writing text to a file.
  */
 public final class f_2 {
    private static e0.e_2 deleteIcon;
@@ -103,20 +103,5 @@ public final class f_2 {
    /** Writes text encoded in charset to stream; the caller closes the stream. */
    public static void writeText(FileOutputStream stream, String text, Charset charset) throws IOException {
       stream.write(text.getBytes(charset));
-   }
-
-   /** Closes the stream; a failure to close is added to cause, or thrown when there is none. */
-   public static void closeFinally(java.io.Closeable stream, Throwable cause) throws IOException {
-      if (stream == null) {
-         return;
-      }
-      try {
-         stream.close();
-      } catch (IOException closeError) {
-         if (cause == null) {
-            throw closeError;
-         }
-         cause.addSuppressed(closeError);
-      }
    }
 }

@@ -11,8 +11,8 @@ import app.ui.ScreenRouter;
 
 /**
  * The app's small widget kit: choice chip, empty state, labelled text field, wrapping chip group,
- * text link, status chip, primary and destructive buttons and the card style. Three library
- * helpers share the class: the wrench icon, roundToLong and compareValues.
+ * text link, status chip, primary and destructive buttons and the card style. The wrench icon
+ * shares the class.
  */
 public abstract class a_2 {
 
@@ -518,28 +518,5 @@ public abstract class a_2 {
       icon = AppIcons.filled("Filled.Build", path);
       buildIcon = icon;
       return icon;
-   }
-
-   /** Kotlin's roundToLong: Math.round, and NaN cannot be rounded. */
-   public static final long Y(double value) {
-      if (Double.isNaN(value)) {
-         throw new IllegalArgumentException("Cannot round NaN value.");
-      }
-      return Math.round(value);
-   }
-
-   /** Kotlin's compareValues: null comes first. */
-   @SuppressWarnings({"rawtypes", "unchecked"})
-   public static final int z(Comparable first, Comparable second) {
-      if (first == second) {
-         return 0;
-      }
-      if (first == null) {
-         return -1;
-      }
-      if (second == null) {
-         return 1;
-      }
-      return first.compareTo(second);
    }
 }

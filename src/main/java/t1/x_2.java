@@ -4,8 +4,7 @@ import app.core.AppContext;
 import app.icons.AppIcons;
 
 /**
- * The "nudge" work scheduling, two clamps (coerceIn) and two icons: the checked circle and the
- * fuel pump.
+ * The "nudge" work scheduling and two icons: the checked circle and the fuel pump.
  */
 public abstract class x_2 {
    private static e0.e_2 checkedIcon;
@@ -17,22 +16,6 @@ public abstract class x_2 {
     */
    public static final void D() {
       app.startup.AppInit.scheduleNudge(AppContext.context());
-   }
-
-   /** Kotlin's coerceIn for floats. */
-   public static final float m(float value, float minimum, float maximum) {
-      if (minimum > maximum) {
-         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
-      }
-      return value < minimum ? minimum : value > maximum ? maximum : value;
-   }
-
-   /** Kotlin's coerceIn for ints. */
-   public static final int n(int value, int minimum, int maximum) {
-      if (minimum > maximum) {
-         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
-      }
-      return value < minimum ? minimum : value > maximum ? maximum : value;
    }
 
    /** Material "Filled.CheckCircle", the checked pair of G3.l_2.r, built once. */

@@ -51,6 +51,7 @@ import app.ui.WrappedComposable;
 import app.widgets.Composables;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /**
  * The app's screens (the four tabs, settings and the three edit forms), the cards they show and
@@ -755,7 +756,7 @@ public abstract class ScreenComponents {
             R.p_2 track = androidx.compose.foundation.a_2.b(G3.d_2.l(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6), t.e_2.b(3)), Y.u_2.b(0.14f, color), Y.L_2.a_3);
             Composables.layoutNode(composer, q.o_2.e(R.b_2.f, false), track);
-            float filled = t1.x_2.m((float) fraction, 0.0f, 1.0f);
+            float filled = RangesKt.coerceIn((float) fraction, 0.0f, 1.0f);
             q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, filled), 6),
                     color, Y.L_2.a_3), composer, 0);
             composer.r(true);

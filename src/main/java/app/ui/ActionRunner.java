@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of several click or state-update actions chosen by kind. Target and data are cast to
@@ -164,10 +165,10 @@ public final class ActionRunner implements f3.a_2 {
                     try {
                         C1.f_2.writeText(stream, csv, charset);
                     } catch (Throwable writeError) {
-                        C1.f_2.closeFinally(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     }
-                    C1.f_2.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     // The authority must match a FileProvider declared for this package that
                     // covers the cache subdirectory. Otherwise getUriForFile throws and the
                     // failure toast shows.

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PersianWidgets {
 
@@ -42,7 +44,7 @@ public abstract class PersianWidgets {
     /**
      * An amount of exactly zero (or -0.0) returns an empty string rather than "0", so a zero value
      * shows as an empty field. With allowDecimal the grouped flag is ignored: 12.0 gives "12" and
-     * 12.5 gives "12.5". Without it, the value goes through i3.a_2.Y; with grouped the "%,d"
+     * 12.5 gives "12.5". Without it, the value goes through MathKt.roundToLong; with grouped the "%,d"
      * pattern under Locale.US gives "1,234,567". NaN is not zero and NaN % 1.0 is not 0.0, so it
      * prints "NaN".
      */
@@ -50,8 +52,8 @@ public abstract class PersianWidgets {
         if (n == 0.0) return "";
         return allowDecimal
                 ? ((n % 1.0 == 0.0) ? String.valueOf((long) n) : String.valueOf(n))
-                : grouped ? String.format(Locale.US, "%,d", new Object[]{Long.valueOf(i3.a_2.Y(n))})
-                : String.valueOf(i3.a_2.Y(n));
+                : grouped ? String.format(Locale.US, "%,d", new Object[]{Long.valueOf(MathKt.roundToLong(n))})
+                : String.valueOf(MathKt.roundToLong(n));
     }
 
     public static final String formatPersianNumber(double n) {
@@ -80,11 +82,11 @@ public abstract class PersianWidgets {
     }
 
     /**
-     * Builds the same text as TomanAmount: the value passes through i3.a_2.Y and C1.f_2.E, then
+     * Builds the same text as TomanAmount: the value passes through MathKt.roundToLong and C1.f_2.E, then
      * gets the same suffix literal, but with no styling. Change both together.
      */
     public static final String formatToman(double amount) {
-        return D.m_2.f(C1.f_2.E(i3.a_2.Y(amount)), " \u062a\u0648\u0645\u0627\u0646");
+        return D.m_2.f(C1.f_2.E(MathKt.roundToLong(amount)), " \u062a\u0648\u0645\u0627\u0646");
     }
 
     /**
@@ -219,7 +221,7 @@ public abstract class PersianWidgets {
             int amountStyle = builder.d(new y0.A(primaryColor, amountSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             StringBuilder appended;
             try {
-                appended = sb.append(C1.f_2.E(i3.a_2.Y(amountToman)));
+                appended = sb.append(C1.f_2.E(MathKt.roundToLong(amountToman)));
             } finally {
                 builder.c(amountStyle);
             }
@@ -728,7 +730,7 @@ public abstract class PersianWidgets {
             monthStart.set(yearNum, monthNum - 1, 1, 12, 0, 0);
             int daysInMonth = monthStart.getActualMaximum(5);
             // Keep the selected day inside the chosen month
-            int dayNum = t1.x_2.n(dayState.h(), 1, daysInMonth);
+            int dayNum = RangesKt.coerceIn(dayState.h(), 1, daysInMonth);
             long container = AppTheme.colors(composer).surface;
 
             T0_2.a(onDismiss, N.g_2.b(-137547752, new ForecastScreen(onPick, dayNum, timeMillis, yearState, monthState), composer), null,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The source type depends on order. With 0 it is a Car and ServiceItems are compared. With 1 it is
@@ -35,7 +36,7 @@ public final class SortComparator implements Comparator {
 
                 // serviceStatus reads the clock on every call, so comparisons within one sort can
                 // see slightly different times.
-                return i3.a_2.z(CarRepository.serviceStatus(later, car).fraction, CarRepository.serviceStatus((ServiceItem) first, car).fraction);
+                return ComparisonsKt.compareValues(CarRepository.serviceStatus(later, car).fraction, CarRepository.serviceStatus((ServiceItem) first, car).fraction);
             }
             case 1: {
                 Comparator sCompare = (Comparator) source;
@@ -55,7 +56,7 @@ public final class SortComparator implements Comparator {
         SortComparator base = (SortComparator) source;
         int result = base.compare(first, second);
         if (result == 0) {
-            return i3.a_2.z(Integer.valueOf(((w0.m_2) first).g), Integer.valueOf(((w0.m_2) second).g));
+            return ComparisonsKt.compareValues(Integer.valueOf(((w0.m_2) first).g), Integer.valueOf(((w0.m_2) second).g));
         }
         return result;
     }

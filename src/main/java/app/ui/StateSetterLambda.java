@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One callback per kind that writes a fixed or stepped value into state.
  */
@@ -33,24 +35,24 @@ public final class StateSetterLambda implements f3.a_2 {
                 final F.c0_2 state = this.state;
                 // Kinds 13 and 12 step everyMonths by one, with bounds 0 and 120 passed to
                 // t1.x_2.n. state must hold a ServiceItem, or the cast throws.
-                state.setValue(ServiceItem.copy((ServiceItem) state.getValue(), null, 0, t1.x_2.n(((ServiceItem) state.getValue()).everyMonths + 1, 0, 120), 0, 0L, 239));
+                state.setValue(ServiceItem.copy((ServiceItem) state.getValue(), null, 0, RangesKt.coerceIn(((ServiceItem) state.getValue()).everyMonths + 1, 0, 120), 0, 0L, 239));
                 return S2.p_2.a;
             }
             case 12: {
                 final F.c0_2 state2 = this.state;
-                state2.setValue(ServiceItem.copy((ServiceItem) state2.getValue(), null, 0, t1.x_2.n(((ServiceItem) state2.getValue()).everyMonths - 1, 0, 120), 0, 0L, 239));
+                state2.setValue(ServiceItem.copy((ServiceItem) state2.getValue(), null, 0, RangesKt.coerceIn(((ServiceItem) state2.getValue()).everyMonths - 1, 0, 120), 0, 0L, 239));
                 return S2.p_2.a;
             }
             case 11: {
                 final F.c0_2 state3 = this.state;
                 // Kinds 11 and 10 step everyKm by 1000, with bounds 0 and 200000 passed to
                 // t1.x_2.n. For example, 4500 becomes 5500 or 3500 before that call.
-                state3.setValue(ServiceItem.copy((ServiceItem) state3.getValue(), null, t1.x_2.n(((ServiceItem) state3.getValue()).everyKm + 1000, 0, 200000), 0, 0, 0L, 247));
+                state3.setValue(ServiceItem.copy((ServiceItem) state3.getValue(), null, RangesKt.coerceIn(((ServiceItem) state3.getValue()).everyKm + 1000, 0, 200000), 0, 0, 0L, 247));
                 return S2.p_2.a;
             }
             case 10: {
                 final F.c0_2 state4 = this.state;
-                state4.setValue(ServiceItem.copy((ServiceItem) state4.getValue(), null, t1.x_2.n(((ServiceItem) state4.getValue()).everyKm - 1000, 0, 200000), 0, 0, 0L, 247));
+                state4.setValue(ServiceItem.copy((ServiceItem) state4.getValue(), null, RangesKt.coerceIn(((ServiceItem) state4.getValue()).everyKm - 1000, 0, 200000), 0, 0, 0L, 247));
                 return S2.p_2.a;
             }
             case 9: {

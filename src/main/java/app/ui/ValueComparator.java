@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * order 0 sorts map entries by Double value, largest first. 1 sorts expenses by km ascending, 2
@@ -19,13 +20,13 @@ public final class ValueComparator implements Comparator {
         switch (order) {
             case 0:
                 // Map entries by value, largest first.
-                return i3.a_2.z((Double) ((Map.Entry) second).getValue(), (Double) ((Map.Entry) first).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) second).getValue(), (Double) ((Map.Entry) first).getValue());
             case 1:
-                return i3.a_2.z(((Expense) first).km, ((Expense) second).km);
+                return ComparisonsKt.compareValues(((Expense) first).km, ((Expense) second).km);
             case 2:
-                return i3.a_2.z(((Reminder) first).date, ((Reminder) second).date);
+                return ComparisonsKt.compareValues(((Reminder) first).date, ((Reminder) second).date);
             default:
-                return i3.a_2.z(((Expense) second).date, ((Expense) first).date);
+                return ComparisonsKt.compareValues(((Expense) second).date, ((Expense) first).date);
         }
     }
 }
