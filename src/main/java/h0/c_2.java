@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import app.widgets.Widgets;
 
 /**
  * The app's "support" file: the promo slot at the end of the pages, the colour of a support
@@ -86,7 +87,7 @@ public abstract class c_2 {
                   composer.a0(value);
                }
                f3.a_2 onClick = (f3.a_2) value;
-               R.p_2 card = androidx.compose.foundation.a_2.e(i3.a_2.x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 18, 14, composer),
+               R.p_2 card = androidx.compose.foundation.a_2.e(Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 18, 14, composer),
                      false, null, onClick, 7);
                m1_2.b(item.optString("title"), card, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer).textPrimary, false), composer, 0, 0, 65532);

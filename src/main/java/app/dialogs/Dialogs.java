@@ -16,6 +16,7 @@ import app.ui.SupportRequestsScreen;
 import app.support.SupportPages;
 import app.support.SupportTask;
 import app.widgets.Composables;
+import app.widgets.Widgets;
 
 /**
  * The support page and a dialog asking for one line of text.
@@ -196,7 +197,7 @@ public abstract class Dialogs {
             } else {
                 m1_2.b("\u0645\u0648\u0636\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.textStyle(12.5f, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
-                i3.a_2.e(0.0f, N.g_2.b(-2012785507, new ChoiceListContent(this.topic, 1), composer), composer, 48);
+                Widgets.ChipGroup(0.0f, N.g_2.b(-2012785507, new ChoiceListContent(this.topic, 1), composer), composer, 48);
                 composer.R(-2012782244);
                 Object changeValue = composer.I();
                 if (changeValue == F.k_2.a) {
@@ -206,7 +207,7 @@ public abstract class Dialogs {
                 f3.c_2 onChange = (f3.c_2) changeValue;
                 composer.r(false);
                 String value = (String) this.text.getValue();
-                i3.a_2.d("\u0645\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", value, onChange, null, 4, 8, composer, 6, 8);
+                Widgets.LabeledTextField("\u0645\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", value, onChange, null, 4, 8, composer, 6, 8);
                 String failure = (String) this.message.getValue();
                 composer.R(-2012778610);
                 if (failure != null) {
@@ -214,7 +215,7 @@ public abstract class Dialogs {
                             AppTheme.textStyle(13.0f, 2, AppTheme.colors(composer).accent, false), composer, 0, 0, 65534);
                 }
                 composer.r(false);
-                i3.a_2.m("\u0627\u0631\u0633\u0627\u0644", AppIcons.saveIcon(), !value.isBlank(), null, this.send, composer, 6, 8);
+                Widgets.PrimaryButton("\u0627\u0631\u0633\u0627\u0644", AppIcons.saveIcon(), !value.isBlank(), null, this.send, composer, 6, 8);
             }
             return S2.p_2.a;
         }
@@ -238,7 +239,7 @@ public abstract class Dialogs {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                 composer.M();
             } else {
-                i3.a_2.d("", this.text, this.onChange, null, 0, 0, composer, 6, 56);
+                Widgets.LabeledTextField("", this.text, this.onChange, null, 0, 0, composer, 6, 56);
             }
             return S2.p_2.a;
         }

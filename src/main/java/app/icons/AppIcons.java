@@ -7,6 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class AppIcons {
     private static e0.e_2 backIcon;
+    private static e0.e_2 wrenchIcon;
 
     /**
      * The check icon of the "ذخیره" buttons.
@@ -47,5 +48,31 @@ public abstract class AppIcons {
             backIcon = builder.b();
         }
         return backIcon;
+    }
+
+    /** Material "Filled.Build" (a wrench), built once. */
+    public static final e0.e_2 wrench() {
+        e0.e_2 icon = wrenchIcon;
+        if (icon != null) {
+            return icon;
+        }
+        F.V0_2 path = new F.V0_2(1);
+        path.k(22.7f, 19.0f);
+        path.j(-9.1f, -9.1f);
+        path.f(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+        path.f(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+        path.i(9.0f, 6.0f);
+        path.i(6.0f, 9.0f);
+        path.i(1.6f, 4.7f);
+        path.e(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+        path.f(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+        path.j(9.1f, 9.1f);
+        path.f(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+        path.j(2.3f, -2.3f);
+        path.f(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+        path.d();
+        icon = filled("Filled.Build", path);
+        wrenchIcon = icon;
+        return icon;
     }
 }

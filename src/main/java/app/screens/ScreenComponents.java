@@ -52,6 +52,7 @@ import app.widgets.Composables;
 
 import java.util.ArrayList;
 import kotlin.ranges.RangesKt;
+import app.widgets.Widgets;
 
 /**
  * The app's screens (the four tabs, settings and the three edit forms), the cards they show and
@@ -669,7 +670,7 @@ public abstract class ScreenComponents {
             composer.M();
         } else {
             R.m_2 modifier = R.m_2.a;
-            R.p_2 card = androidx.compose.foundation.a_2.e(i3.a_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20, 16, composer), false,
+            R.p_2 card = androidx.compose.foundation.a_2.e(Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20, 16, composer), false,
                     null, onClick, 7);
             Composables.layoutNode(composer, q.a0_2.b(q.j_2.g(12), R.b_2.p, composer, 54), card);
             C.S_2.a(G3.d_2.E(), null, androidx.compose.foundation.layout.c_2.h(modifier, 36), AppTheme.colors(composer).primary, composer, 432, 0);
@@ -746,7 +747,7 @@ public abstract class ScreenComponents {
             R.m_2 modifier = R.m_2.a;
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(6), R.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             Composables.layoutNode(composer, q.a0_2.b(q.j_2.g(8), R.b_2.p, composer, 54), modifier);
-            C.S_2.a(i3.a_2.K(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), color, composer, 432, 0);
+            C.S_2.a(AppIcons.wrench(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), color, composer, 432, 0);
             m1_2.b(service.name, q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, AppTheme.colors(composer).textPrimary, true), composer, 0, 0, 65532);
             m1_2.b(left.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

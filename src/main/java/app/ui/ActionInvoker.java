@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.widgets.Widgets;
+
 // One of several composable restarts, chosen by classId.
 public final class ActionInvoker implements f3.e_2 {
     /**
@@ -40,7 +42,7 @@ public final class ActionInvoker implements f3.e_2 {
             default: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).getClass();
-                i3.a_2.l((String) this.extra, this.value, (e0.e_2) this.callback, composer, F.d_2.R(this.changed | 1));
+                Widgets.StatusChip((String) this.extra, this.value, (e0.e_2) this.callback, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
         }

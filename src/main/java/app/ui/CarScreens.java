@@ -12,6 +12,7 @@ import app.dialogs.Dialogs;
 import app.nav.AppItem;
 import app.screens.ScreenComponents;
 import app.widgets.CommonWidgets;
+import app.widgets.Widgets;
 
 /**
  * Entry screens for the app. The navController and emptyState fields are single static instances,
@@ -287,7 +288,7 @@ public abstract class CarScreens {
             }
             final f3.a_2 onAdd = (f3.a_2) navigateCallback;
             $composer.r(false);
-            CommonWidgets.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062e\u0648\u062f\u0631\u0648", addIcon, false, iconModifier2, onAdd,
+            Widgets.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u062e\u0648\u062f\u0631\u0648", addIcon, false, iconModifier2, onAdd,
                     $composer, 3078, 4);
             $composer.r(true);
         }

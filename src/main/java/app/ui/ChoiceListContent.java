@@ -4,6 +4,7 @@ import F.W0_2;
 import F.X0;
 
 import java.util.List;
+import app.widgets.Widgets;
 
 /**
  * Kind 0 lists expense categories, and any other kind lists four feedback topics. Both mark the
@@ -46,7 +47,7 @@ public final class ChoiceListContent implements f3.e_2 {
                         }
                         f3.a_2 onClick = (f3.a_2) cached;
                         composer.r(false);
-                        i3.a_2.a(str, z, expenseCategory.icon, onClick, composer, 0, 0);
+                        Widgets.ChoiceChip(str, z, expenseCategory.icon, onClick, composer, 0, 0);
                     }
                 } else {
                     composer.M();
@@ -83,7 +84,7 @@ public final class ChoiceListContent implements f3.e_2 {
                         }
                         f3.a_2 onClick = (f3.a_2) cached;
                         composer2.r(false);
-                        i3.a_2.a(str5, selected, null, onClick, composer2, 0, 4);
+                        Widgets.ChoiceChip(str5, selected, null, onClick, composer2, 0, 4);
                     }
                 } else {
                     composer2.M();

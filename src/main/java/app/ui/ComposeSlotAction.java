@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.ScreenComponents;
+import app.widgets.Widgets;
 
 // One of several composable restarts, chosen by classId.
 public final class ComposeSlotAction implements f3.e_2 {
@@ -86,7 +87,7 @@ public final class ComposeSlotAction implements f3.e_2 {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, second is passed before first.
-                i3.a_2.c((e0.e_2) this.second, (String) this.first, composer, F.d_2.R(this.changed | 1));
+                Widgets.EmptyState((e0.e_2) this.second, (String) this.first, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
         }

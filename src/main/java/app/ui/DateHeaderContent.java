@@ -2,6 +2,7 @@ package app.ui;
 
 import app.text.Strings;
 import app.widgets.Composables;
+import app.widgets.Widgets;
 
 /**
  * Date picker body: a formatted date title, day / month / year
@@ -188,7 +189,7 @@ public final class DateHeaderContent
 			}
 			f3.a_2 onToday = (f3.a_2) todayObj;
 			B.r(false);
-			Composables.chip("\u0627\u0645\u0631\u0648\u0632", false, null, onToday, B, 3078, 6);
+			Widgets.ChoiceChip("\u0627\u0645\u0631\u0648\u0632", false, null, onToday, B, 3078, 6);
 
 			B.R(857517660);
 			Object tomorrowObj = B.I();
@@ -199,7 +200,7 @@ public final class DateHeaderContent
 			}
 			f3.a_2 onTomorrow = (f3.a_2) tomorrowObj;
 			B.r(false);
-			Composables.chip("\u0641\u0631\u062f\u0627", false, null, onTomorrow, B, 3078, 6);
+			Widgets.ChoiceChip("\u0641\u0631\u062f\u0627", false, null, onTomorrow, B, 3078, 6);
 			// These calls close the chip row first, then the outer row.
 			B.r(true);
 			B.r(true);

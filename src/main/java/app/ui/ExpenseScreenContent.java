@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.widgets.Widgets;
 
 /**
  * Composable lambda bodies for a car's screens. Branches on {@link #kind}:
@@ -244,7 +245,7 @@ public final class ExpenseScreenContent
 						AppTheme.textStyle(12.0f, AppTheme.colors(B2).textSecondary, true), B2, 0, 0, 65534);
 					B2.r(true);
 
-					R.p_2  monthRowBase   = Composables.cardStyle(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 18, 12, B2);
+					R.p_2  monthRowBase   = Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 18, 12, B2);
 					q.u_2  monthRowPolicy = q.s_2.a(q.j_2.g(10), alignment, B2, 6);
 					int    monthRowHash   = B2.N_3;
 					F.o0_2 monthRowLS     = B2.n();

@@ -6,6 +6,7 @@ import C.m1_2;
 import app.nav.AppItem;
 
 import java.util.Iterator;
+import app.widgets.Widgets;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists every car with a select row, a name
@@ -151,7 +152,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         }
                         f3.a_2 onEdit = (f3.a_2) editCached;
                         composer.r(false);
-                        i3.a_2.i("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, onEdit, composer, 6, 6);
+                        Widgets.TextLink("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, onEdit, composer, 6, 6);
                         composer.r(true);
                     }
                     // With an empty car list the loop body never runs, and only the add item below

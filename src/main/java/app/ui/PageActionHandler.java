@@ -4,6 +4,7 @@ import C.m1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.widgets.Widgets;
 
 // Renders one section of the car forms; the variant selects which section.
 public final class PageActionHandler implements f3.f_2 {
@@ -48,7 +49,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     f3.c_2 onChange = (f3.c_2) cached;
                     composer.r(false);
-                    i3.a_2.d("\u0646\u0627\u0645 (\u0628\u06cc\u0645\u0647\u0654 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b\u060c \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u2026)", type, onChange, null, 0, 0, composer, 390, 56);
+                    Widgets.LabeledTextField("\u0646\u0627\u0645 (\u0628\u06cc\u0645\u0647\u0654 \u0634\u062e\u0635 \u062b\u0627\u0644\u062b\u060c \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u2026)", type, onChange, null, 0, 0, composer, 390, 56);
                     long valueOf = ((Reminder) this.state.getValue()).date;
                     composer.R(666519945);
                     cached = composer.I();
@@ -68,7 +69,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     onChange = (f3.c_2) cached;
                     composer.r(false);
-                    i3.a_2.d("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0634\u0631\u06a9\u062a\u0650 \u0628\u06cc\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647\u2026)", note, onChange, null, 2, 6, composer, 221574, 8);
+                    Widgets.LabeledTextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0634\u0631\u06a9\u062a\u0650 \u0628\u06cc\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647\u2026)", note, onChange, null, 2, 6, composer, 221574, 8);
                 } else {
                     composer.M();
                 }
@@ -81,7 +82,7 @@ public final class PageActionHandler implements f3.f_2 {
                     m1_2.b("\u0646\u0648\u0639", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textSecondary, true), composer, 6, 0, 65534);
                     // Kind choices come from ChoiceListContent over the same state, so picking
                     // fuel reveals the extra fuel rows below on the next pass.
-                    i3.a_2.e(0f, N.g_2.b(-676655124, new ChoiceListContent(this.state, 0), composer), composer, 48);
+                    Widgets.ChipGroup(0f, N.g_2.b(-676655124, new ChoiceListContent(this.state, 0), composer), composer, 48);
                     double amount = ((Expense) this.state.getValue()).amount;
                     composer.R(-1995738065);
                     Object cached = composer.I();
@@ -237,7 +238,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     onChange = (f3.c_2) cached;
                     composer.r(false);
-                    i3.a_2.d("\u062a\u0648\u0636\u06cc\u062d (\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u062a\u0639\u0645\u06cc\u0631\u06af\u0627\u0647\u2026)", note, onChange, null, 1, 5, composer, 221574, 8);
+                    Widgets.LabeledTextField("\u062a\u0648\u0636\u06cc\u062d (\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u062a\u0639\u0645\u06cc\u0631\u06af\u0627\u0647\u2026)", note, onChange, null, 1, 5, composer, 221574, 8);
                 } else {
                     composer.M();
                 }
@@ -256,7 +257,7 @@ public final class PageActionHandler implements f3.f_2 {
                     }
                     f3.c_2 onChange = (f3.c_2) cached;
                     composer.r(false);
-                    i3.a_2.d("\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631)", name, onChange, null, 0, 0, composer, 390, 56);
+                    Widgets.LabeledTextField("\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631)", name, onChange, null, 0, 0, composer, 390, 56);
                 } else {
                     composer.M();
                 }

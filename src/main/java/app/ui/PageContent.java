@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.T0_2;
+import app.widgets.Widgets;
 
 /**
  * Page body. Kind 0 draws a single text button; any other kind draws the expense form with a save
@@ -91,7 +92,7 @@ public final class PageContent implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) value;
                     composer.r(false);
-                    i3.a_2.m("ذخیره", fillMaxWidth, enabled, null, onClick, composer, 6, 8);
+                    Widgets.PrimaryButton("ذخیره", fillMaxWidth, enabled, null, onClick, composer, 6, 8);
                     if (showDelete) {
                         e0.e_2 padding = C1.f_2.t();
                         composer.R(-1802965245);
@@ -106,7 +107,7 @@ public final class PageContent implements f3.f_2 {
                         }
                         f3.a_2 onDelete = (f3.a_2) value2;
                         composer.r(false);
-                        i3.a_2.n("حذف", padding, false, null, onDelete, composer, 24582, 12);
+                        Widgets.DangerButton("حذف", padding, false, null, onDelete, composer, 24582, 12);
                     }
                 }
                 return S2.p_2.a;

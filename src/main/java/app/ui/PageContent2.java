@@ -4,6 +4,7 @@ import C.T0_2;
 import C.m1_2;
 
 import java.util.ArrayList;
+import app.widgets.Widgets;
 
 /**
  * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an N2.AppItem, and for
@@ -129,7 +130,7 @@ public final class PageContent2 implements f3.f_2 {
                     composer3.r(false);
                     // Only the save button takes enabled; the labeled blocks above are built
                     // without it.
-                    i3.a_2.m("ذخیره", icon, this.enabled, null, onSave, composer3, 6, 8);
+                    Widgets.PrimaryButton("ذخیره", icon, this.enabled, null, onSave, composer3, 6, 8);
                 } else {
                     composer3.M();
                 }
@@ -155,7 +156,7 @@ public final class PageContent2 implements f3.f_2 {
                     }
                     f3.c_2 onNameChange = (f3.c_2) obj6;
                     composer4.r(false);
-                    i3.a_2.d("نام (مثلاً پژو ۲۰۶ تیپ ۵)", str, onNameChange, null, 0, 0, composer4, 390, 56);
+                    Widgets.LabeledTextField("نام (مثلاً پژو ۲۰۶ تیپ ۵)", str, onNameChange, null, 0, 0, composer4, 390, 56);
                     String str2 = ((Car) carState.getValue()).plate;
                     composer4.R(368392462);
                     Object obj7 = composer4.I();
@@ -165,7 +166,7 @@ public final class PageContent2 implements f3.f_2 {
                     }
                     f3.c_2 onPlateChange = (f3.c_2) obj7;
                     composer4.r(false);
-                    i3.a_2.d("پلاک (اختیاری)", str2, onPlateChange, null, 0, 0, composer4, 390, 56);
+                    Widgets.LabeledTextField("پلاک (اختیاری)", str2, onPlateChange, null, 0, 0, composer4, 390, 56);
                     String str3 = ((Car) carState.getValue()).year;
                     composer4.R(368395213);
                     Object obj8 = composer4.I();

@@ -3,7 +3,7 @@ package app.ui;
 import C.T0_2;
 import app.icons.AppIcons;
 import app.nav.AppItem;
-import app.widgets.ActionButtons;
+import app.widgets.Widgets;
 
 public final class PageScaffoldContent implements f3.f_2 {
 
@@ -105,7 +105,7 @@ public final class PageScaffoldContent implements f3.f_2 {
 
             f3.a_2 action = (f3.a_2) remembered;
             composer.r(false);
-            ActionButtons.LabeledIconButton("\u0630\u062e\u06cc\u0631\u0647", icon, this.enabled, null, action, composer, 6, 8);
+            Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", icon, this.enabled, null, action, composer, 6, 8);
          }
       }
 

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import app.widgets.Widgets;
 
 public abstract class PersianWidgets {
 
@@ -625,7 +626,7 @@ public abstract class PersianWidgets {
                 m1_2.b(titleText, androidx.compose.foundation.layout.a_2.h(modifier, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
             }
             composer.r(false);
-            R.p_2 valueModifier = i3.a_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer);
+            R.p_2 valueModifier = Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer);
             q.f_2 innerSpacing = q.j_2.g(12);
             // The content slot (bits 128/256) is lifted to 1024/2048 here and then brought down to
             // 16/32 by >> 6 & 112 in the call below. For example, 256 << 3 = 2048 and 2048 >> 6 =
@@ -1023,7 +1024,7 @@ public abstract class PersianWidgets {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            i3.a_2.e(0.0f, N.g_2.b(-41354691, new ScreenContent(items, selectedId, onSel, 1), composer), composer, 48);
+            Widgets.ChipGroup(0.0f, N.g_2.b(-41354691, new ScreenContent(items, selectedId, onSel, 1), composer), composer, 48);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {

@@ -15,6 +15,8 @@ import app.screens.ScreenComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Composable bodies of the support group, the cars page, the home page,
@@ -228,7 +230,7 @@ public final class ReportScreenContent
 			}
 			$composer.r(false);
 			ScreenComponents.IconLabelRow("\u0633\u0648\u062e\u062a", icon, color, weight, (f3.a_2) rememberedValue2, $composer, 390);
-			e0.e_2 wrench = i3.a_2.K();
+			e0.e_2 wrench = AppIcons.wrench();
 			long badge = Y.L_2.d(4279286145L);
 			R.p_2 weight2 = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565135055);
@@ -289,7 +291,7 @@ public final class ReportScreenContent
 			R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
 			float horizontalPadding = 20;
 			float verticalPadding = 14;
-			R.p_2 widthHV = i3.a_2.x(fillMaxWidth, horizontalPadding, verticalPadding, $composer);
+			R.p_2 widthHV = Widgets.cardStyle(fillMaxWidth, horizontalPadding, verticalPadding, $composer);
 			q.f_2 spacedBy2 = q.j_2.g(12);
 			R.f_2 start = R.b_2.r;
 			q.u_2 columnMeasurePolicy = q.s_2.a(spacedBy2, start, $composer, 6);
@@ -338,7 +340,7 @@ public final class ReportScreenContent
 				$composer.a0(rememberedValue5);
 			}
 			$composer.r(false);
-			i3.a_2.i("\u0647\u0645\u0647", null, 0L, (f3.a_2) rememberedValue5, $composer, 3078, 6);
+			Widgets.TextLink("\u0647\u0645\u0647", null, 0L, (f3.a_2) rememberedValue5, $composer, 3078, 6);
 			$composer.r(true);
 			$composer.R(-1565112382);
 			// With no services a placeholder text is shown, and the loop below draws nothing.
@@ -360,7 +362,7 @@ public final class ReportScreenContent
 			$composer.R(-436373952);
 			// When there are no dues, the whole documents block is left out, heading included.
 			if (!dues.isEmpty()) {
-				R.p_2 widthHV2 = i3.a_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, $composer);
+				R.p_2 widthHV2 = Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, $composer);
 				q.u_2 columnMeasurePolicy2 = q.s_2.a(q.j_2.g(spacing), start, $composer, 6);
 				int compositeKeyHash4 = $composer.N_3;
 				F.o0_2 localMap4 = $composer.n();
@@ -519,7 +521,7 @@ public final class ReportScreenContent
 				sum = number.doubleValue() + sum;
 			};
 
-			R.p_2 widthHV3 = i3.a_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, $composer);
+			R.p_2 widthHV3 = Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, verticalPadding, $composer);
 			$composer.R(-1680902598);
 			Object rememberedValue6 = $composer.I();
 			if (rememberedValue6 == F.k_2.a) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.widgets.Widgets;
+
 /**
  * Car page body: the form fields, a save button, and a delete button for a car that already
  * exists.
@@ -50,7 +52,7 @@ public final class ReviewPageContent implements f3.f_2 {
             f3.a_2 onClick = (f3.a_2) value;
             composer.r(false);
             // Save is enabled by showHeader, not by isNew.
-            i3.a_2.m("ذخیره", fillMaxWidth, showHeader, null, onClick, composer, 6, 8);
+            Widgets.PrimaryButton("ذخیره", fillMaxWidth, showHeader, null, onClick, composer, 6, 8);
             // Delete is offered only when isNew is false. Its action is built once, when value2
             // equals F.k_2.a, and reused after that.
             if (!isNew) {
@@ -65,7 +67,7 @@ public final class ReviewPageContent implements f3.f_2 {
                 }
                 f3.a_2 onDelete = (f3.a_2) value2;
                 composer.r(false);
-                i3.a_2.n("حذفِ این خودرو و همهٔ سوابقش", it, false, null, onDelete, composer, 24582, 12);
+                Widgets.DangerButton("حذفِ این خودرو و همهٔ سوابقش", it, false, null, onDelete, composer, 24582, 12);
             }
         }
         return S2.p_2.a;

@@ -5,6 +5,7 @@ import material.ContentState;
 import material.ScaffoldParts;
 
 import java.util.List;
+import app.widgets.Widgets;
 
 /**
  * Composable content chosen by kind: 0 is a text button, 1 a row of option chips, and any other
@@ -74,7 +75,7 @@ public final class ScreenContent implements f3.e_2 {
                         }
                         f3.a_2 onClick2 = (f3.a_2) remembered2;
                         composer2.r(false);
-                        i3.a_2.a(label, selected, null, onClick2, composer2, 0, 4);
+                        Widgets.ChoiceChip(label, selected, null, onClick2, composer2, 0, 4);
                     }
                     break;
                 } else {

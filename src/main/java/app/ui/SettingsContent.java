@@ -6,6 +6,8 @@ import F.V0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Each instance draws one of several blocks, picked by variant in e. Variants 0, 3 and 6 draw the
@@ -127,7 +129,7 @@ public final class SettingsContent implements f3.f_2 {
                             }
                             f3.a_2 onClick = (f3.a_2) remembered;
                             composer.r(false);
-                            i3.a_2.a(label, selected, null, onClick, composer, 0, 4);
+                            Widgets.ChoiceChip(label, selected, null, onClick, composer, 0, 4);
                             index = nextIndex;
                         }
                         // composer.r(false) closes the composer.R(-56330142) bracket, and
@@ -189,7 +191,7 @@ public final class SettingsContent implements f3.f_2 {
                         // index later stored and compared for selection.
                         e0.e_2 carIcon = G3.d_2.E();
                         S2.i_2 carTab = new S2.i_2("\u062e\u0648\u062f\u0631\u0648", carIcon);
-                        e0.e_2 servicesIcon = i3.a_2.K();
+                        e0.e_2 servicesIcon = AppIcons.wrench();
                         S2.i_2 servicesTab = new S2.i_2("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", servicesIcon);
                         // Builds the receipt icon once and caches it.
                         e0.e_2 receiptIcon = a.a_2.c;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import app.widgets.Widgets;
 
 /**
  * One class serves two page bodies picked by kind: 0 renders two labelled sections and a note, any
@@ -88,7 +89,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     composer.M();
                 } else {
                     X0 theme = AppTheme.localColors;
-                    i3.a_2.m(Q2.Language.isEnglish() ? "New request"
+                    Widgets.PrimaryButton(Q2.Language.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                             G3.l_2.p(), false, null, (f3.a_2) action, composer, 0, 12);
                     String hint = Q2.Language.isEnglish()
@@ -123,7 +124,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     // state. The progress indicator needs a null list, so it never appears
                     // together with the empty state.
                     if (list != null && list.isEmpty()) {
-                        i3.a_2.c(C1.f_2.u(),
+                        Widgets.EmptyState(C1.f_2.u(),
                                 Q2.Language.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                 composer, 0);
@@ -137,7 +138,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             // spacing sets both the card argument and the gap after the icon, so
                             // changing it moves both.
                             float spacing = 12;
-                            R.p_2 card = i3.a_2.x(fullWidth, 18, spacing, composer);
+                            R.p_2 card = Widgets.cardStyle(fullWidth, 18, spacing, composer);
                             composer.R(-471910835);
                             f3.c_2 onOpen = (f3.c_2) callback;
                             // A new ActionRunner is built only when onOpen or request changed, or
@@ -220,7 +221,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                                 e0.d_2.a(builder, path.f, solidColor);
                                 chatIcon = h0.c_2.d = builder.b();
                             }
-                            i3.Widgets.IconBadge(chatIcon, 42, false, composer, 48, 4);
+                            Widgets.IconBadge(chatIcon, 42, false, composer, 48, 4);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                             R.p_2 weighted = rowScope.a(modifier, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.g(3), R.b_2.r, composer, 6);
@@ -259,7 +260,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             F.d_2.O(composer, setModifier, metaModifier);
                             // The chip shows the statusFa text, but its styling comes from the
                             // status key. A missing key yields whatever optString returns for it.
-                            i3.a_2.l(G3.JsonUtils.optString(request, "statusFa"),
+                            Widgets.StatusChip(G3.JsonUtils.optString(request, "statusFa"),
                                     h0.c_2.p(G3.JsonUtils.optString(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request still gets a number label.
@@ -294,7 +295,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             // optBoolean is false when "unread" is absent, so no dot is drawn.
                             if (request.optBoolean("unread")) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                                i3.Widgets.Dot(accent, 10, composer, 48);
+                                Widgets.Dot(accent, 10, composer, 48);
                             }
                             composer.r(false);
                             composer.r(true);

@@ -10,8 +10,7 @@ import app.ui.ScreenContentLambda;
 import java.util.List;
 
 /**
- * Widgets the entry screens share: the system-back handler, the primary button and the titled
- * card.
+ * Widgets the entry screens share: the system-back handler and the titled card.
  */
 public abstract class CommonWidgets {
 
@@ -61,13 +60,6 @@ public abstract class CommonWidgets {
     }
 
     /**
-     * The filled primary button (i3.a_2.m); defaults bit 4 leaves it enabled.
-     */
-    public static final void PrimaryButton(String text, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        i3.a_2.m(text, icon, enabled, modifier, onClick, composer, changed, defaults);
-    }
-
-    /**
      * A card with a title over its content. When onClick is given, the title is clickable.
      */
     public static final void TitledCard(String title, f3.a_2 onClick, f3.f_2 content, F.o_2 composer, int changed) {
@@ -88,7 +80,7 @@ public abstract class CommonWidgets {
             composer.M();
         } else {
             R.m_2 modifier = R.m_2.a;
-            R.p_2 card = i3.a_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer);
+            R.p_2 card = Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer);
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(12), R.b_2.r, composer, 6), card);
             R.p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             if (onClick != null) {

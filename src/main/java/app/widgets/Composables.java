@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Small shared helpers of the screens: a one-element list, the card style, the choice chip, the
- * layout-node opener and the content of a dialog's text button.
+ * Small shared helpers of the screens: a one-element list, the layout-node opener and the content of a dialog's text button.
  */
 public abstract class Composables {
 
@@ -14,20 +13,6 @@ public abstract class Composables {
      */
     public static final List listOf(Object element) {
         return Collections.singletonList(element);
-    }
-
-    /**
-     * The card look (rounded surface with an outline) padded by horizontal and vertical.
-     */
-    public static final R.p_2 cardStyle(R.p_2 modifier, float horizontal, float vertical, F.o_2 composer) {
-        return i3.a_2.x(modifier, horizontal, vertical, composer);
-    }
-
-    /**
-     * A choice chip; defaults bit 2 leaves it unselected and bit 4 leaves out the icon.
-     */
-    public static final void chip(String label, boolean selected, e0.e_2 icon, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        i3.a_2.a(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     /**
