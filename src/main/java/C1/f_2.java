@@ -10,11 +10,9 @@ import app.core.DigitSettings;
 
 /**
  * Small shared helpers: the failure value of a caught error and its checks, whole numbers as
- * display text, two icons (delete, help), writing text to a file.
+ * display text, writing text to a file.
  */
 public final class f_2 {
-   private static e0.e_2 deleteIcon;
-   private static e0.e_2 helpIcon;
 
    private f_2() {
    }
@@ -56,48 +54,6 @@ public final class f_2 {
          builder.append('0' <= ch && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
       }
       return builder.toString();
-   }
-
-   /** The delete icon: a bin with its lid. Built once. */
-   public static e0.e_2 t() {
-      if (deleteIcon == null) {
-         e0.d_2 builder = new e0.d_2("Filled.Delete", false);
-         ArrayList body = new ArrayList();
-         body.add(new e0.m_2(6.0F, 7.0F));
-         body.add(new e0.q_2(12.0F));
-         body.add(new e0.u_2(14.0F));
-         body.add(new e0.q_2(-12.0F));
-         body.add(e0.i_2.b);
-         e0.d_2.a(builder, body, new Y.T_2(Y.u_2.b));
-         ArrayList lid = new ArrayList();
-         lid.add(new e0.m_2(5.0F, 4.0F));
-         lid.add(new e0.q_2(4.0F));
-         lid.add(new e0.r_2(1.0F, -1.0F));
-         lid.add(new e0.q_2(4.0F));
-         lid.add(new e0.r_2(1.0F, 1.0F));
-         lid.add(new e0.q_2(4.0F));
-         lid.add(new e0.u_2(2.0F));
-         lid.add(new e0.q_2(-14.0F));
-         lid.add(e0.i_2.b);
-         e0.d_2.a(builder, lid, new Y.T_2(Y.u_2.b));
-         deleteIcon = builder.b();
-      }
-      return deleteIcon;
-   }
-
-   /** The support (help) icon: a filled circle. Built once. */
-   public static e0.e_2 u() {
-      if (helpIcon == null) {
-         e0.d_2 builder = new e0.d_2("Filled.Help", false);
-         ArrayList circle = new ArrayList();
-         circle.add(new e0.m_2(2.0F, 12.0F));
-         circle.add(new e0.o_2(10.0F, 10.0F, true, true, 20.0F, 0.0F));
-         circle.add(new e0.o_2(10.0F, 10.0F, true, true, -20.0F, 0.0F));
-         circle.add(e0.i_2.b);
-         e0.d_2.a(builder, circle, new Y.T_2(Y.u_2.b));
-         helpIcon = builder.b();
-      }
-      return helpIcon;
    }
 
    /** Writes text encoded in charset to stream; the caller closes the stream. */

@@ -2,24 +2,16 @@ package G3;
 
 import java.util.List;
 
-import app.icons.AppIcons;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The JSON builders that CarRepository.save writes with, two icon caches, two icons and the
- * clip modifier.
+ * The JSON builders that CarRepository.save writes with and the clip modifier.
  */
 public abstract class d_2 {
-   /** Cache of the "Filled.AddCircle" icon, built by its first user. */
-   public static e0.e_2 a_3;
-   /** Cache of the "Filled.TableChart" icon, built by its first user. */
-   public static e0.e_2 d;
 
-   private static e0.e_2 carIcon;
-   private static e0.e_2 notificationsIcon;
 
    /**
     * An object with one member per pair: pair.f is the name, pair.g the value (String, number,
@@ -54,83 +46,4 @@ public abstract class d_2 {
       return modifier.g(new R.d_2("clip", shape));
    }
 
-   /** Material "Filled.DirectionsCar", built once. */
-   public static final e0.e_2 E() {
-      e0.e_2 icon = carIcon;
-      if (icon != null) {
-         return icon;
-      }
-      F.V0_2 path = new F.V0_2(1);
-      path.k(18.92f, 6.01f);
-      path.e(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
-      path.h(-11.0f);
-      path.f(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
-      path.i(3.0f, 12.0f);
-      path.p(8.0f);
-      path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-      path.h(1.0f);
-      path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-      path.p(-1.0f);
-      path.h(12.0f);
-      path.p(1.0f);
-      path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-      path.h(1.0f);
-      path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-      path.p(-8.0f);
-      path.j(-2.08f, -5.99f);
-      path.d();
-      path.k(6.5f, 16.0f);
-      path.f(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-      path.l(5.67f, 13.0f, 6.5f, 13.0f);
-      path.m(1.5f, 0.67f, 1.5f, 1.5f);
-      path.l(7.33f, 16.0f, 6.5f, 16.0f);
-      path.d();
-      path.k(17.5f, 16.0f);
-      path.f(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-      path.m(0.67f, -1.5f, 1.5f, -1.5f);
-      path.m(1.5f, 0.67f, 1.5f, 1.5f);
-      path.m(-0.67f, 1.5f, -1.5f, 1.5f);
-      path.d();
-      path.k(5.0f, 11.0f);
-      path.j(1.5f, -4.5f);
-      path.h(11.0f);
-      path.i(19.0f, 11.0f);
-      path.g(5.0f);
-      path.d();
-      icon = AppIcons.filled("Filled.DirectionsCar", path);
-      carIcon = icon;
-      return icon;
-   }
-
-   /** Material "Filled.Notifications" (a bell), built once. */
-   public static final e0.e_2 F() {
-      e0.e_2 icon = notificationsIcon;
-      if (icon != null) {
-         return icon;
-      }
-      F.V0_2 path = new F.V0_2(1);
-      path.k(12.0f, 22.0f);
-      path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-      path.h(-4.0f);
-      path.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-      path.d();
-      path.k(18.0f, 16.0f);
-      path.p(-5.0f);
-      path.f(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-      path.o(4.0f);
-      path.f(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-      path.m(-1.5f, 0.67f, -1.5f, 1.5f);
-      path.p(0.68f);
-      path.e(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-      path.p(5.0f);
-      path.j(-2.0f, 2.0f);
-      path.p(1.0f);
-      path.h(16.0f);
-      path.p(-1.0f);
-      path.j(-2.0f, -2.0f);
-      path.d();
-      icon = AppIcons.filled("Filled.Notifications", path);
-      notificationsIcon = icon;
-      return icon;
-   }
 }

@@ -4,12 +4,8 @@ import android.content.Context;
 
 import app.ui.ScreenRouter;
 
-/** Two icon caches, TextRange packing, one zero-argument composable and the hook run after each save. */
+/** TextRange packing, one zero-argument composable and the hook run after each save. */
 public abstract class a_2 {
-   /** Cache of the "Filled.Garage" icon, built by its first user. */
-   public static e0.e_2 b;
-   /** Cache of the "Filled.ReceiptLong" icon, built by its first user. */
-   public static e0.e_2 c;
 
    /**
     * The zero-argument composable that ScreenRouter ids 6 and 7 restart. Nothing in the app tells

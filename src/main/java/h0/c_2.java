@@ -21,11 +21,9 @@ import app.widgets.Widgets;
 
 /**
  * The app's "support" file: the promo slot at the end of the pages, the colour of a support
- * request status, three small composables and the chat icon cache.
+ * request status and three small composables.
  */
 public abstract class c_2 {
-   /** Cache of the "AutoMirrored.Filled.Chat" icon, built by its first user. */
-   public static e0.e_2 d;
 
    /**
     * The promo items of each page: a Map from the page name ("home", "stats", "services", ...) to

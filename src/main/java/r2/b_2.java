@@ -2,12 +2,8 @@ package r2;
 
 import app.ui.ScreenRouter;
 
-/** Two icon caches, the TextUnit helpers and one zero-argument composable. */
+/** The TextUnit helpers and one zero-argument composable. */
 public abstract class b_2 {
-   /** Cache of the "Filled.CalendarMonth" icon, built by its first user. */
-   public static e0.e_2 a;
-   /** Cache of the "Filled.Share" icon, built by its first user. */
-   public static e0.e_2 c;
 
    /**
     * The zero-argument composable that ScreenRouter ids 2 and 3 restart. Nothing in the app tells

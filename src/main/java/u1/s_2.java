@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.icons.AppIcons;
 import app.ui.ScreenRouter;
 
-/** Two zero-argument composables, the border modifier, the save icon and the activity-result launcher. */
+/** Two zero-argument composables, the border modifier and the activity-result launcher. */
 public abstract class s_2 {
-   private static e0.e_2 checkIcon;
 
    /**
     * The zero-argument composable that ScreenRouter id 4 restarts. Nothing in the app tells what
@@ -48,25 +46,6 @@ public abstract class s_2 {
       g3.i_2.e(modifier, "<this>");
       g3.i_2.e(shape, "shape");
       return modifier.g(new R.d_2("border", Float.valueOf(width), Long.valueOf(color), shape));
-   }
-
-   /** Material "Filled.Check", the icon of the save buttons, built once. */
-   public static final e0.e_2 v() {
-      e0.e_2 icon = checkIcon;
-      if (icon != null) {
-         return icon;
-      }
-      F.V0_2 path = new F.V0_2(1);
-      path.k(9.0f, 16.17f);
-      path.i(4.83f, 12.0f);
-      path.j(-1.42f, 1.41f);
-      path.i(9.0f, 19.0f);
-      path.i(21.0f, 7.0f);
-      path.j(-1.41f, -1.41f);
-      path.d();
-      icon = AppIcons.filled("Filled.Check", path);
-      checkIcon = icon;
-      return icon;
    }
 
    /**

@@ -673,7 +673,7 @@ public abstract class ScreenComponents {
             R.p_2 card = androidx.compose.foundation.a_2.e(Widgets.cardStyle(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20, 16, composer), false,
                     null, onClick, 7);
             Composables.layoutNode(composer, q.a0_2.b(q.j_2.g(12), R.b_2.p, composer, 54), card);
-            C.S_2.a(G3.d_2.E(), null, androidx.compose.foundation.layout.c_2.h(modifier, 36), AppTheme.colors(composer).primary, composer, 432, 0);
+            C.S_2.a(AppIcons.directionsCar(), null, androidx.compose.foundation.layout.c_2.h(modifier, 36), AppTheme.colors(composer).primary, composer, 432, 0);
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(2), R.b_2.r, composer, 6), q.d0_2.a.a(modifier, true));
             m1_2.b(car.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(17.0f, AppTheme.colors(composer).textPrimary, true), composer, 0, 0, 65534);

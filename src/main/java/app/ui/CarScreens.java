@@ -13,6 +13,7 @@ import app.nav.AppItem;
 import app.screens.ScreenComponents;
 import app.widgets.CommonWidgets;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Entry screens for the app. The navController and emptyState fields are single static instances,
@@ -265,7 +266,7 @@ public abstract class CarScreens {
             }
 
             F.d_2.O($composer, p0.j_2.d, modifierEl2);
-            final e0.e_2 carIcon = G3.d_2.E();
+            final e0.e_2 carIcon = AppIcons.directionsCar();
             final long iconTint = AppTheme.colors($composer).primary;
             C.S_2.a(carIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 80), iconTint, $composer, 432, 0);
             m1_2.b("\u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0647\u0648\u0634\u0645\u0646\u062f\u0650 \u062e\u0648\u062f\u0631\u0648",
@@ -275,7 +276,7 @@ public abstract class CarScreens {
             m1_2.b("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0648 \u0632\u0645\u0627\u0646\u060c \u0645\u0635\u0631\u0641\u0650 \u0633\u0648\u062e\u062a\u060c \u0647\u0645\u0647\u0654 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0628\u06cc\u0645\u0647 \u0648 \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc.",
                     androidx.compose.foundation.layout.a_2.h(companion, 6, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     new J0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65020);
-            final e0.e_2 addIcon = G3.l_2.p();
+            final e0.e_2 addIcon = AppIcons.add();
             final R.p_2 iconModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 26,
                     0.0F, 2);
             $composer.R(-637355997);

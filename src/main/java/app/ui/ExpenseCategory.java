@@ -9,7 +9,7 @@ import app.icons.AppIcons;
  * color is a Compose colour long (Y.L_2.d of an ARGB value).
  */
 public enum ExpenseCategory {
-   fuel("\u0633\u0648\u062e\u062a", 0xFFF59E0BL, t1.x_2.z()),
+   fuel("\u0633\u0648\u062e\u062a", 0xFFF59E0BL, AppIcons.localGasStation()),
    service("\u0633\u0631\u0648\u06cc\u0633", 0xFF10B981L, AppIcons.wrench()),
    repair("\u062a\u0639\u0645\u06cc\u0631", 0xFFEF4444L, shape("Filled.CarRepair", new float[] {14, 3, 21, 10, 18, 13, 16, 11, 6, 21, 3, 18, 13, 8, 11, 6})),
    tire("\u0644\u0627\u0633\u062a\u06cc\u06a9", 0xFF6366F1L, shape("Filled.TireRepair", new float[] {12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5})),

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Composable lambda bodies for a car's screens. Branches on {@link #kind}:
@@ -399,7 +400,7 @@ public final class ExpenseScreenContent
 				B4.r(false);
 
 				// Trailing "new item" entry.
-				e0.e_2 addIcon = G3.l_2.p();
+				e0.e_2 addIcon = AppIcons.add();
 				B4.R(255895357);
 				boolean addChanged = B4.i(viewModel) | B4.g(item);
 				Object  addRem     = B4.I();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.m1_2;
+import app.icons.AppIcons;
 
 /**
  * Three content bodies chosen by kind. 0 draws an Expense row in a Row scope. 1 draws an action
@@ -189,7 +190,7 @@ public final class ForecastRowContent implements f3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    e0.e_2 icon = G3.d_2.F();
+                    e0.e_2 icon = AppIcons.notifications();
                     composer.R(1397224704);
                     var savedNavigate = (f3.a_2) data;
                     // The CallbackAction is rebuilt only when the composer reports savedNavigate

@@ -7,6 +7,7 @@ import app.nav.AppItem;
 
 import java.util.Iterator;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists every car with a select row, a name
@@ -110,7 +111,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         }
                         // The icon argument depends on whether this car's id matches the selected
                         // car's id; the tint is always the theme accent.
-                        C.S_2.a(g3.i_2.a(selectedId, car.id) ? t1.x_2.y() : G3.l_2.r(), null, null,
+                        C.S_2.a(g3.i_2.a(selectedId, car.id) ? AppIcons.checkCircle() : AppIcons.radioButtonUnchecked(), null, null,
                                 AppTheme.colors(composer).accent, composer, 48, 4);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                         q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
@@ -158,7 +159,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                     // With an empty car list the loop body never runs, and only the add item below
                     // is drawn.
                     composer.r(false);
-                    e0.e_2 addIcon = G3.l_2.p();
+                    e0.e_2 addIcon = AppIcons.add();
                     composer.R(1397220191);
                     // The add callback captures only viewModel, so it is rebuilt only when
                     // viewModel changes or the slot is still empty.

@@ -5,6 +5,7 @@ import C.m1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 // Renders one section of the car forms; the variant selects which section.
 public final class PageActionHandler implements f3.f_2 {
@@ -200,8 +201,8 @@ public final class PageActionHandler implements f3.f_2 {
                         // The icon depends only on selected; the row's text is the same either
                         // way.
                         C.S_2.a(selected
-                                ? t1.x_2.y()
-                                : G3.l_2.r(), null, null, AppTheme.colors(composer).primary, composer, 48, 4);
+                                ? AppIcons.checkCircle()
+                                : AppIcons.radioButtonUnchecked(), null, null, AppTheme.colors(composer).primary, composer, 48, 4);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                         y0.I_2 textStyle = AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textPrimary, false);
                         String name = item.name;

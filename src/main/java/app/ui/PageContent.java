@@ -2,6 +2,7 @@ package app.ui;
 
 import C.T0_2;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Page body. Kind 0 draws a single text button; any other kind draws the expense form with a save
@@ -78,7 +79,7 @@ public final class PageContent implements f3.f_2 {
                     }
                     composer.r(false);
                     PersianWidgets.LabeledContent(null, null, N.g_2.b(-430271335, new PageActionHandler(state2, 3), composer), composer, 384, 3);
-                    e0.e_2 fillMaxWidth = u1.s_2.v();
+                    e0.e_2 fillMaxWidth = AppIcons.saveIcon();
                     composer.R(-1802967681);
                     app.nav.AppItem item2 = item;
                     boolean changed1 = composer.i(item2);
@@ -94,7 +95,7 @@ public final class PageContent implements f3.f_2 {
                     composer.r(false);
                     Widgets.PrimaryButton("ذخیره", fillMaxWidth, enabled, null, onClick, composer, 6, 8);
                     if (showDelete) {
-                        e0.e_2 padding = C1.f_2.t();
+                        e0.e_2 padding = AppIcons.delete();
                         composer.R(-1802965245);
                         Object value2 = composer.I();
                         // Built once, when value2 equals F.k_2.a, and never rebuilt, so it keeps

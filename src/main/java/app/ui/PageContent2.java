@@ -5,6 +5,7 @@ import C.m1_2;
 
 import java.util.ArrayList;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an N2.AppItem, and for
@@ -117,7 +118,7 @@ public final class PageContent2 implements f3.f_2 {
                     PersianWidgets.LabeledContent(null, null, N.g_2.b(961376931, new PageActionHandler(updateRoute, 4), composer3), composer3, 384, 3);
                     PersianWidgets.LabeledContent("هر چند وقت (هرکدام زودتر)", null, N.g_2.b(-80036532, new PageActionHandler(updateRoute, 5), composer3), composer3, 390, 2);
                     PersianWidgets.LabeledContent("آخرین بار", null, N.g_2.b(393482411, new PageActionHandler(updateRoute, 6), composer3), composer3, 390, 2);
-                    e0.e_2 icon = u1.s_2.v();
+                    e0.e_2 icon = AppIcons.saveIcon();
                     composer3.R(-449292388);
                     app.nav.AppItem appItem3 = (app.nav.AppItem) this.source;
                     boolean changed6 = composer3.i(appItem3);

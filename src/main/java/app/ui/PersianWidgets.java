@@ -23,6 +23,7 @@ import java.util.UUID;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 public abstract class PersianWidgets {
 
@@ -376,7 +377,7 @@ public abstract class PersianWidgets {
             composer.r(false);
 
             // Material "Filled.CalendarMonth" icon, built once and cached
-            e0.e_2 calendarIcon = r2.b_2.a;
+            e0.e_2 calendarIcon = AppIcons.calendarMonthIcon;
             if (calendarIcon == null) {
                 e0.d_2 iconBuilder = new e0.d_2("Filled.CalendarMonth", false);
                 int defaultFillType = e0.B_2.a;
@@ -444,7 +445,7 @@ public abstract class PersianWidgets {
                 path.d();
                 e0.d_2.a(iconBuilder, path.f, fill);
                 calendarIcon = iconBuilder.b();
-                r2.b_2.a = calendarIcon;
+                AppIcons.calendarMonthIcon = calendarIcon;
             }
             // Uses the ICU pattern for weekday, day of month, month name and four-digit year.
             String text = DateUtils.formatDate(timeMillis, "EEEE d MMMM yyyy");

@@ -87,10 +87,10 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		PersianWidgets.ActionRow(C1.f_2.u(), "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", 0L, (f3.a_2) secondaryArg, $composer, 48);
+		PersianWidgets.ActionRow(AppIcons.help(), "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", 0L, (f3.a_2) secondaryArg, $composer, 48);
 		$composer.R(1188877490);
 		Context ctx = AppContext.context();
-		e0.e_2 shareIcon = r2.b_2.c;
+		e0.e_2 shareIcon = AppIcons.shareIcon;
 		// The icon is built on first use and stored in the shared field, and later compositions
 		// reuse it. The same pattern is used for the other icons in this class.
 		if (shareIcon == null) {
@@ -122,7 +122,7 @@ public final class ReportScreenContent
 			pathBuilder.d();
 			e0.d_2.a(builder, pathBuilder.f, solidColor);
 			shareIcon = builder.b();
-			r2.b_2.c = shareIcon;
+			AppIcons.shareIcon = shareIcon;
 		};
 
 		$composer.R(1188879660);
@@ -215,7 +215,7 @@ public final class ReportScreenContent
 			p0.h_2 setModifier = p0.j_2.d;
 			F.d_2.O($composer, setModifier, materialize);
 			q.d0_2 rowScopeInstance = q.d0_2.a;
-			e0.e_2 icon = t1.x_2.z();
+			e0.e_2 icon = AppIcons.localGasStation();
 			long color = Y.L_2.d(4294286859L);
 			R.p_2 weight = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565141106);
@@ -242,7 +242,7 @@ public final class ReportScreenContent
 			}
 			$composer.r(false);
 			ScreenComponents.IconLabelRow("\u0633\u0631\u0648\u06cc\u0633", wrench, badge, weight2, (f3.a_2) rememberedValue3, $composer, 390);
-			e0.e_2 plus = G3.d_2.a_3;
+			e0.e_2 plus = AppIcons.addCircleIcon;
 			// The icon is built on first use and cached, like the share icon.
 			if (plus == null) {
 				e0.d_2 builder = new e0.d_2("Filled.AddCircle", false);
@@ -270,7 +270,7 @@ public final class ReportScreenContent
 				pathBuilder.p(2.0F);
 				pathBuilder.d();
 				e0.d_2.a(builder, pathBuilder.f, solidColor);
-				plus = G3.d_2.a_3 = builder.b();
+				plus = AppIcons.addCircleIcon = builder.b();
 			};
 
 			long primaryColor = AppTheme.colors($composer).primary;
@@ -430,7 +430,7 @@ public final class ReportScreenContent
 					};
 
 					F.d_2.O($composer, p0.j_2.d, materialize5);
-					e0.e_2 eventNote = G3.l_2.b;
+					e0.e_2 eventNote = AppIcons.eventNoteIcon;
 					// The icon is built on first use and cached, so this loop builds it at most
 					// once.
 					if (eventNote == null) {
@@ -475,7 +475,7 @@ public final class ReportScreenContent
 						pathBuilder.p(-2.0F);
 						pathBuilder.d();
 						e0.d_2.a(builder, pathBuilder.f, solidColor);
-						eventNote = G3.l_2.b = builder.b();
+						eventNote = AppIcons.eventNoteIcon = builder.b();
 					};
 
 					C.S_2.a(eventNote, null, androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), color2, $composer, 432, 0);
@@ -707,7 +707,7 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		e0.e_2 excelIcon = G3.d_2.d;
+		e0.e_2 excelIcon = AppIcons.tableChartIcon;
 		// The icon is built on first use and cached in the shared field.
 		if (excelIcon == null) {
 			e0.d_2 builder = new e0.d_2("Filled.TableChart", false);
@@ -743,7 +743,7 @@ public final class ReportScreenContent
 			pathBuilder.d();
 			e0.d_2.a(builder, pathBuilder.f, solidColor);
 			excelIcon = builder.b();
-			G3.d_2.d = excelIcon;
+			AppIcons.tableChartIcon = excelIcon;
 		}
 		$composer.R(503823330);
 		Context context = (Context) primaryArg;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * Car page body: the form fields, a save button, and a delete button for a car that already
@@ -35,7 +36,7 @@ public final class ReviewPageContent implements f3.f_2 {
             boolean isNew = this.isNew;
             F.c0_2 bodyState = this.bodyState;
             PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new PageContent2(isNew, titleState, bodyState), composer), composer, 384, 3);
-            e0.e_2 fillMaxWidth = u1.s_2.v();
+            e0.e_2 fillMaxWidth = AppIcons.saveIcon();
             composer.R(62817147);
             boolean changed1 = composer.h(isNew);
             app.nav.AppItem item2 = item;
@@ -56,7 +57,7 @@ public final class ReviewPageContent implements f3.f_2 {
             // Delete is offered only when isNew is false. Its action is built once, when value2
             // equals F.k_2.a, and reused after that.
             if (!isNew) {
-                e0.e_2 it = C1.f_2.t();
+                e0.e_2 it = AppIcons.delete();
                 composer.R(62820393);
                 Object value2 = composer.I();
                 if (value2 == F.k_2.a) {

@@ -189,12 +189,12 @@ public final class SettingsContent implements f3.f_2 {
                     } else {
                         // Tabs are listed car, services, costs, chart. The list position is the
                         // index later stored and compared for selection.
-                        e0.e_2 carIcon = G3.d_2.E();
+                        e0.e_2 carIcon = AppIcons.directionsCar();
                         S2.i_2 carTab = new S2.i_2("\u062e\u0648\u062f\u0631\u0648", carIcon);
                         e0.e_2 servicesIcon = AppIcons.wrench();
                         S2.i_2 servicesTab = new S2.i_2("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", servicesIcon);
                         // Builds the receipt icon once and caches it.
-                        e0.e_2 receiptIcon = a.a_2.c;
+                        e0.e_2 receiptIcon = AppIcons.receiptLongIcon;
                         if (receiptIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.ReceiptLong", false);
                             int fillType = e0.B_2.a;
@@ -266,7 +266,7 @@ public final class SettingsContent implements f3.f_2 {
                             lowerDot.add(close);
                             e0.d_2.a(builder, lowerDot, lowerDotFill);
                             receiptIcon = builder.b();
-                            a.a_2.c = receiptIcon;
+                            AppIcons.receiptLongIcon = receiptIcon;
                         }
                         S2.i_2 costsTab = new S2.i_2("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", receiptIcon);
                         // Builds the bar chart icon once and caches it.

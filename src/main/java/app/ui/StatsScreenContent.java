@@ -9,6 +9,7 @@ import app.nav.AppItem;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.icons.AppIcons;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists group's reminders with click and
@@ -130,7 +131,7 @@ public final class StatsScreenContent implements f3.f_2 {
                         D.m_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, boxMaterialized);
-                    e0.e_2 addIcon = G3.l_2.p();
+                    e0.e_2 addIcon = AppIcons.add();
                     composer.R(492219612);
                     Object showCached = composer.I();
                     F.c0_2 menuState = (F.c0_2) extra;

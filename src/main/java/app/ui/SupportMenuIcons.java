@@ -5,6 +5,7 @@ import C.m1_2;
 import F.V0_2;
 
 import java.util.ArrayList;
+import app.icons.AppIcons;
 
 /**
  * Eight composable lambdas are selected by kind. The static instances are the only ones created
@@ -51,7 +52,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(AppIcons.add(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -71,7 +72,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(AppIcons.add(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }
@@ -92,7 +93,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                     composer.M();
                 } else {
                     // Builds the garage icon once and caches it
-                    e0.e_2 garage = a.a_2.b;
+                    e0.e_2 garage = AppIcons.garageIcon;
                     if (garage == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Garage", false);
                         int defaultFillAlpha = e0.B_2.a;
@@ -157,7 +158,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                         list.o(17.69F);
                         list.d();
                         e0.d_2.a(builder, list.f, solidColor4);
-                        garage = a.a_2.b = builder.b();
+                        garage = AppIcons.garageIcon = builder.b();
                     }
                     C.S_2.a(garage, "\u062e\u0648\u062f\u0631\u0648\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
@@ -180,7 +181,7 @@ public final class SupportMenuIcons implements f3.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.S_2.a(G3.l_2.p(), "\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
+                    C.S_2.a(AppIcons.add(), "\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                 }
                 return signature;
             }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import app.widgets.Widgets;
+import app.icons.AppIcons;
 
 /**
  * One class serves two page bodies picked by kind: 0 renders two labelled sections and a note, any
@@ -91,7 +92,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     X0 theme = AppTheme.localColors;
                     Widgets.PrimaryButton(Q2.Language.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                            G3.l_2.p(), false, null, (f3.a_2) action, composer, 0, 12);
+                            AppIcons.add(), false, null, (f3.a_2) action, composer, 0, 12);
                     String hint = Q2.Language.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
@@ -124,7 +125,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     // state. The progress indicator needs a null list, so it never appears
                     // together with the empty state.
                     if (list != null && list.isEmpty()) {
-                        Widgets.EmptyState(C1.f_2.u(),
+                        Widgets.EmptyState(AppIcons.help(),
                                 Q2.Language.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                 composer, 0);
@@ -182,8 +183,8 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             F.d_2.O(composer, setModifier, rowModifier);
                             q.d0_2 rowScope = q.d0_2.a;
                             // Builds the chat icon once and caches it
-                            e0.e_2 chatIcon = h0.c_2.d;
-                            // h0.c_2.d is a static field shared by every row and every screen. The
+                            e0.e_2 chatIcon = AppIcons.chatIcon;
+                            // AppIcons.chatIcon is a static field shared by every row and every screen. The
                             // path below runs only while it is null.
                             if (chatIcon == null) {
                                 e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.Chat", true);
@@ -219,7 +220,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                                 path.p(2.0F);
                                 path.d();
                                 e0.d_2.a(builder, path.f, solidColor);
-                                chatIcon = h0.c_2.d = builder.b();
+                                chatIcon = AppIcons.chatIcon = builder.b();
                             }
                             Widgets.IconBadge(chatIcon, 42, false, composer, 48, 4);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
