@@ -21,22 +21,10 @@ public final class AppItem {
       this.backStack.add(entry);
    }
 
-   public final void dispatch(EditTarget entry) {
-      navigate(entry);
-   }
-
-   public final void handleEvent(EditTarget entry) {
-      navigate(entry);
-   }
-
    /** Returns to the previous screen; on HOME alone it does nothing. */
    public final void back() {
       if (this.backStack.size() > 1) {
          this.backStack.remove(this.backStack.size() - 1);
       }
-   }
-
-   public final void s() {
-      back();
    }
 }

@@ -3,23 +3,23 @@ package app.ui;
 import app.nav.AppItem;
 
 /**
- * Click action that dispatches an event for {@link #car}: a car
- * event, a new expense of a preset category, or a new service.
+ * Click action that opens an edit screen for {@link #car}: the car
+ * itself, a new expense of a preset category, or a new service.
  */
 public final class ExpenseActionDispatcher
 	implements f3.a_2
 {
 	/** Branch selector. */
 	public final int action;
-	/** Shared {@link AppItem} dispatcher. */
-	public final AppItem viewModel;
+	/** The app's navigator. */
+	public final AppItem nav;
 	/** Car the event is for. */
 	public final Car car;
 
-	public ExpenseActionDispatcher(AppItem viewModel, Car car, int action)
+	public ExpenseActionDispatcher(AppItem nav, Car car, int action)
 	{
 		this.action = action;
-		this.viewModel = viewModel;
+		this.nav = nav;
 		this.car = car;
 	}
 
@@ -32,10 +32,10 @@ public final class ExpenseActionDispatcher
 		{
 			case 0:
 			{
-				// This is the only branch that dispatches a CarEvent rather than an edit.
+				// This is the only branch that opens a CarEdit rather than an expense or service edit.
 				Car      target = car;
 				CarEdit event  = new CarEdit(target, false);
-				viewModel.dispatch(event);
+				nav.navigate(event);
 				return S2.p_2.a;
 			}
 
@@ -44,7 +44,7 @@ public final class ExpenseActionDispatcher
 				// New fuel expense with the car's id and odometer.
 				Car         target = car;
 				ExpenseEdit edit   = new ExpenseEdit(new Expense(target.id, ExpenseCategory.fuel, target.odometer));
-				viewModel.dispatch(edit);
+				nav.navigate(edit);
 				return S2.p_2.a;
 			}
 
@@ -53,7 +53,7 @@ public final class ExpenseActionDispatcher
 				// New service expense with the car's id and odometer.
 				Car         target = car;
 				ExpenseEdit edit   = new ExpenseEdit(new Expense(target.id, ExpenseCategory.service, target.odometer));
-				viewModel.dispatch(edit);
+				nav.navigate(edit);
 				return S2.p_2.a;
 			}
 
@@ -62,7 +62,7 @@ public final class ExpenseActionDispatcher
 				// New expense of category k with the car's id and odometer.
 				Car         target = car;
 				ExpenseEdit edit   = new ExpenseEdit(new Expense(target.id, ExpenseCategory.other, target.odometer));
-				viewModel.dispatch(edit);
+				nav.navigate(edit);
 				return S2.p_2.a;
 			}
 
@@ -75,7 +75,7 @@ public final class ExpenseActionDispatcher
 				// The blank item takes only the car's id and odometer from the car. Every other
 				// field is passed as null or 0 here.
 				ServiceEdit edit   = new ServiceEdit(new ServiceItem(id, null, 0, 0, odometer, 0L, null, 221));
-				viewModel.dispatch(edit);
+				nav.navigate(edit);
 				return S2.p_2.a;
 			}
 		}

@@ -31,8 +31,8 @@ public final class ExpenseScreenContent
 	/** Branch selector — see class docs for mapping. */
 	public final int kind;
 
-	/** Shared {@link AppItem} dispatcher. */
-	public final AppItem viewModel;
+	/** The app's navigator. */
+	public final AppItem nav;
 	/** Car whose expenses / services are listed. */
 	public final Car item;
 	/** Shared state; on the expense page it holds the selected category filter. */
@@ -42,10 +42,10 @@ public final class ExpenseScreenContent
 	 * This constructor takes kind explicitly. It is the only way to build kind 0 or the dropdown
 	 * branch, which is any kind other than 0, 1 or 2.
 	 */
-	public ExpenseScreenContent(AppItem viewModel, Car item, F.c0_2 selectedCategory, int kind)
+	public ExpenseScreenContent(AppItem nav, Car item, F.c0_2 selectedCategory, int kind)
 	{
 		this.kind = kind;
-		this.viewModel = viewModel;
+		this.nav = nav;
 		this.item = item;
 		this.selectedCategory = selectedCategory;
 	}
@@ -71,15 +71,15 @@ public final class ExpenseScreenContent
 				}
 				B.R(-1213635658);
 
-				// Click lambda, recreated when the dispatcher or the car changes.
-				boolean invalid = B.i(viewModel) | B.g(item);
-				// The click object is rebuilt only when viewModel or item changed, or when the
+				// Click lambda, recreated when the navigator or the car changes.
+				boolean invalid = B.i(nav) | B.g(item);
+				// The click object is rebuilt only when nav or item changed, or when the
 				// slot still holds the F.k_2.a sentinel. selectedCategory is captured but not
 				// checked, so a new state object on its own does not rebuild it.
 				Object  rem     = B.I();
 				if(invalid || rem == F.k_2.a)
 				{
-					rem = new SubmitAction(viewModel, item, selectedCategory, 0);
+					rem = new SubmitAction(nav, item, selectedCategory, 0);
 					B.a0(rem);
 				}
 				f3.a_2 onClick = (f3.a_2) rem;
@@ -274,13 +274,13 @@ public final class ExpenseScreenContent
 					for(Expense expenseEntity : (Iterable<Expense>) monthItems)
 					{
 						B2.R(1508689130);
-						// The row click captures viewModel and this expense, so a change to either
+						// The row click captures nav and this expense, so a change to either
 						// rebuilds it.
-						boolean invalid2 = B2.i(viewModel) | B2.i(expenseEntity);
+						boolean invalid2 = B2.i(nav) | B2.i(expenseEntity);
 						Object  rem2     = B2.I();
 						if(invalid2 || rem2 == F.k_2.a)
 						{
-							rem2 = new ActionRunner(viewModel, 3, expenseEntity);
+							rem2 = new ActionRunner(nav, 3, expenseEntity);
 							B2.a0(rem2);
 						}
 						f3.a_2 onClick = (f3.a_2) rem2;
@@ -345,7 +345,7 @@ public final class ExpenseScreenContent
 				{
 					// Per-row long-press lambda: selects the row for the delete confirmation.
 					B4.R(492192729);
-					// It captures svc and selectedCategory but not viewModel, so only a
+					// It captures svc and selectedCategory but not nav, so only a
 					// change to svc (or the sentinel) rebuilds it.
 					boolean itemChanged = B4.g(svc);
 					Object  clickRem    = B4.I();
@@ -359,11 +359,11 @@ public final class ExpenseScreenContent
 
 					// Per-row click lambda: opens the item's form through the view model.
 					B4.R(492191151);
-					boolean itemChanged2 = B4.i(viewModel) | B4.g(svc);
+					boolean itemChanged2 = B4.i(nav) | B4.g(svc);
 					Object  editRem      = B4.I();
 					if(itemChanged2 || editRem == F.k_2.a)
 					{
-						editRem = new ActionRunner(viewModel, 6, svc);
+						editRem = new ActionRunner(nav, 6, svc);
 						B4.a0(editRem);
 					}
 					f3.a_2 onEdit = (f3.a_2) editRem;
@@ -402,11 +402,11 @@ public final class ExpenseScreenContent
 				// Trailing "new item" entry.
 				e0.e_2 addIcon = AppIcons.add();
 				B4.R(255895357);
-				boolean addChanged = B4.i(viewModel) | B4.g(item);
+				boolean addChanged = B4.i(nav) | B4.g(item);
 				Object  addRem     = B4.I();
 				if(addChanged || addRem == F.k_2.a)
 				{
-					addRem = new ExpenseActionDispatcher(viewModel, item, 4);
+					addRem = new ExpenseActionDispatcher(nav, item, 4);
 					B4.a0(addRem);
 				}
 				f3.a_2 onAdd = (f3.a_2) addRem;
@@ -434,11 +434,11 @@ public final class ExpenseScreenContent
 					N.b_2 label = N.g_2.b(98388802, new PageLabelContent(key, 3), B6);
 					B6.R(-809742909);
 					// key is part of the check because each option's action captures its own key.
-					boolean invalid3 = B6.i(viewModel) | B6.g(item) | B6.g(key);
+					boolean invalid3 = B6.i(nav) | B6.g(item) | B6.g(key);
 					Object  rem3     = B6.I();
 					if(invalid3 || rem3 == F.k_2.a)
 					{
-						rem3 = new ScheduleOneYearAction(viewModel, item, key, selectedCategory);
+						rem3 = new ScheduleOneYearAction(nav, item, key, selectedCategory);
 						B6.a0(rem3);
 					}
 					f3.a_2 onPick = (f3.a_2) rem3;
@@ -450,11 +450,11 @@ public final class ExpenseScreenContent
 				// Trailing menu item.
 				N.b_2 lastLabel = ComposableCache.labelD;
 				B6.R(1355680488);
-				boolean invalid4 = B6.i(viewModel) | B6.g(item);
+				boolean invalid4 = B6.i(nav) | B6.g(item);
 				Object  rem4     = B6.I();
 				if(invalid4 || rem4 == F.k_2.a)
 				{
-					rem4 = new SubmitAction(viewModel, item, selectedCategory, 1);
+					rem4 = new SubmitAction(nav, item, selectedCategory, 1);
 					B6.a0(rem4);
 				}
 				f3.a_2 onClick1 = (f3.a_2) rem4;
@@ -470,22 +470,22 @@ public final class ExpenseScreenContent
 	 * The three-arg overloads differ only in parameter order. This one fixes kind to 1, the
 	 * expense page.
 	 */
-	public ExpenseScreenContent(Car item, F.c0_2 selectedCategory, AppItem viewModel)
+	public ExpenseScreenContent(Car item, F.c0_2 selectedCategory, AppItem nav)
 	{
 		this.kind = 1;
 		this.item = item;
 		this.selectedCategory = selectedCategory;
-		this.viewModel = viewModel;
+		this.nav = nav;
 	}
 
 	/**
 	 * This overload fixes kind to 2, the service group.
 	 */
-	public ExpenseScreenContent(Car item, AppItem viewModel, F.c0_2 selectedCategory)
+	public ExpenseScreenContent(Car item, AppItem nav, F.c0_2 selectedCategory)
 	{
 		this.kind = 2;
 		this.item = item;
-		this.viewModel = viewModel;
+		this.nav = nav;
 		this.selectedCategory = selectedCategory;
 	}
 }

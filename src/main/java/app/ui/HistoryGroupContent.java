@@ -12,15 +12,15 @@ import app.icons.AppIcons;
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists every car with a select row, a name
  * and odometer column and an edit action, then an add item. Any other kind draws one button whose
- * click callback is built from viewModel.
+ * click callback is built from nav.
  */
 public final class HistoryGroupContent implements f3.f_2 {
     public final int kind;
-    public final AppItem viewModel;
+    public final AppItem nav;
 
-    public HistoryGroupContent(AppItem viewModel, int kind) {
+    public HistoryGroupContent(AppItem nav, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.nav = nav;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class HistoryGroupContent implements f3.f_2 {
                     // means nothing has been stored in that slot yet, so the callback is created
                     // and stored.
                     F.W_2 empty = F.k_2.a;
-                    AppItem viewModel = this.viewModel;
                     while (iterator.hasNext()) {
                         Car car = (Car) iterator.next();
                         R.g_2 verticalAlignment = R.b_2.p;
@@ -74,7 +73,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         R.p_2 weighted = q.d0_2.a.a(modifier, true);
                         composer.R(1830445224);
                         // The select callback captures only car, so only composer.g(car) decides
-                        // whether it is rebuilt. viewModel is not part of its check.
+                        // whether it is rebuilt. nav is not part of its check.
                         boolean carChanged = composer.g(car);
                         Object selectCached = composer.I();
                         if (carChanged || selectCached == empty) {
@@ -145,10 +144,10 @@ public final class HistoryGroupContent implements f3.f_2 {
                         composer.R(1830460442);
                         // Using | instead of || makes both composer.i and composer.g run on every
                         // pass, so the sequence of calls never depends on the first result.
-                        boolean editChanged = composer.i(viewModel) | composer.g(car);
+                        boolean editChanged = composer.i(nav) | composer.g(car);
                         Object editCached = composer.I();
                         if (editChanged || editCached == empty) {
-                            editCached = new ExpenseActionDispatcher(viewModel, car, 0);
+                            editCached = new ExpenseActionDispatcher(nav, car, 0);
                             composer.a0(editCached);
                         }
                         f3.a_2 onEdit = (f3.a_2) editCached;
@@ -161,12 +160,12 @@ public final class HistoryGroupContent implements f3.f_2 {
                     composer.r(false);
                     e0.e_2 addIcon = AppIcons.add();
                     composer.R(1397220191);
-                    // The add callback captures only viewModel, so it is rebuilt only when
-                    // viewModel changes or the slot is still empty.
-                    boolean viewModelChanged = composer.i(viewModel);
+                    // The add callback captures only nav, so it is rebuilt only when
+                    // nav changes or the slot is still empty.
+                    boolean navChanged = composer.i(nav);
                     Object addCached = composer.I();
-                    if (viewModelChanged || addCached == empty) {
-                        addCached = new NavigationAction(viewModel, 8);
+                    if (navChanged || addCached == empty) {
+                        addCached = new NavigationAction(nav, 8);
                         composer.a0(addCached);
                     }
                     f3.a_2 onAdd = (f3.a_2) addCached;
@@ -187,11 +186,10 @@ public final class HistoryGroupContent implements f3.f_2 {
                     composer.M();
                 } else {
                     composer.R(-436420886);
-                    AppItem viewModel = this.viewModel;
-                    boolean viewModelChanged = composer.i(viewModel);
+                    boolean navChanged = composer.i(nav);
                     Object cached = composer.I();
-                    if (viewModelChanged || cached == F.k_2.a) {
-                        cached = new NavigationAction(viewModel, 9);
+                    if (navChanged || cached == F.k_2.a) {
+                        cached = new NavigationAction(nav, 9);
                         composer.a0(cached);
                     }
                     f3.a_2 onClick = (f3.a_2) cached;

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 // One of several actions, chosen by classId.
 public final class ListStateAction implements f3.a_2 {
     public final int classId;
-    public final app.nav.AppItem $nav;
+    public final app.nav.AppItem nav;
     public final F.c0_2 $state;
 
     public ListStateAction(app.nav.AppItem nav, F.c0_2 state, int classId) {
         this.classId = classId;
-        this.$nav = nav;
+        this.nav = nav;
         this.$state = state;
     }
 
@@ -67,7 +67,7 @@ public final class ListStateAction implements f3.a_2 {
                 data.getClass();
                 CarRepository.save(new AppData(remainingCars, current, remainingServices, remainingExpenses, remainingDues));
                 // Navigation happens only after the save.
-                this.$nav.s();
+                this.nav.back();
                 return S2.p_2.a;
             }
             case 1: {
@@ -86,21 +86,21 @@ public final class ListStateAction implements f3.a_2 {
                 // Only the expenses argument is non-null. The other slots are passed as null with
                 // mask 23.
                 CarRepository.save(AppData.copy(data, null, null, null, remainingExpenses, null, 23));
-                this.$nav.s();
+                this.nav.back();
                 return S2.p_2.a;
             }
             case 2:
-                ScreenComponents.saveVehicleRecord(this.$nav, this.$state);
+                ScreenComponents.saveVehicleRecord(this.nav, this.$state);
                 return S2.p_2.a;
             // Cases 2 and 3 make identical calls, and so do cases 4 and 5.
             case 3:
-                ScreenComponents.saveVehicleRecord(this.$nav, this.$state);
+                ScreenComponents.saveVehicleRecord(this.nav, this.$state);
                 return S2.p_2.a;
             case 4:
-                ScreenComponents.saveServiceRecord(this.$nav, this.$state);
+                ScreenComponents.saveServiceRecord(this.nav, this.$state);
                 return S2.p_2.a;
             default:
-                ScreenComponents.saveServiceRecord(this.$nav, this.$state);
+                ScreenComponents.saveServiceRecord(this.nav, this.$state);
                 return S2.p_2.a;
         }
     }

@@ -11,15 +11,15 @@ import app.icons.AppIcons;
 public final class PageContent implements f3.f_2 {
     public final int kind;
     public final boolean enabled;
-    public final app.nav.AppItem item;
+    public final app.nav.AppItem nav;
     public final boolean showDelete;
     public final F.c0_2 state;
     public final F.c0_2 deleteState;
 
-    public PageContent(boolean enabled, app.nav.AppItem item, boolean showDelete, F.c0_2 state, F.c0_2 deleteState, int kind) {
+    public PageContent(boolean enabled, app.nav.AppItem nav, boolean showDelete, F.c0_2 state, F.c0_2 deleteState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.item = item;
+        this.nav = nav;
         this.showDelete = showDelete;
         this.state = state;
         this.deleteState = deleteState;
@@ -37,17 +37,16 @@ public final class PageContent implements f3.f_2 {
                 } else {
                     composer.R(62789723);
                     boolean changed1 = composer.h(enabled);
-                    app.nav.AppItem item2 = item;
-                    changed1 |= composer.i(item2);
+                    changed1 |= composer.i(nav);
                     Object value = composer.I();
                     // A new ToggleStateAction is built only when changed1 is true or the stored
                     // value equals F.k_2.a; otherwise the earlier instance is reused. Only enabled
-                    // and item feed changed1, so a reused instance keeps the state objects it
+                    // and nav feed changed1, so a reused instance keeps the state objects it
                     // first captured.
                     if (changed1 || value == F.k_2.a) {
                         F.c0_2 state2 = state;
                         F.c0_2 deleteState2 = deleteState;
-                        f3.a_2 lambda = new ToggleStateAction(enabled, item2, state2, deleteState2, 0);
+                        f3.a_2 lambda = new ToggleStateAction(enabled, nav, state2, deleteState2, 0);
                         composer.a0(lambda);
                         value = lambda;
                     }
@@ -81,13 +80,12 @@ public final class PageContent implements f3.f_2 {
                     PersianWidgets.LabeledContent(null, null, N.g_2.b(-430271335, new PageActionHandler(state2, 3), composer), composer, 384, 3);
                     e0.e_2 fillMaxWidth = AppIcons.saveIcon();
                     composer.R(-1802967681);
-                    app.nav.AppItem item2 = item;
-                    boolean changed1 = composer.i(item2);
+                    boolean changed1 = composer.i(nav);
                     Object value = composer.I();
-                    // Keyed on item alone, so a reused ListStateAction keeps the state2 it
+                    // Keyed on nav alone, so a reused ListStateAction keeps the state2 it
                     // captured.
                     if (changed1 || value == F.k_2.a) {
-                        f3.a_2 lambda = new ListStateAction(item2, state2, 3);
+                        f3.a_2 lambda = new ListStateAction(nav, state2, 3);
                         composer.a0(lambda);
                         value = lambda;
                     }

@@ -62,14 +62,14 @@ public final class PageContent2 implements f3.f_2 {
                 // draws.
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.R(-1803030625);
-                    app.nav.AppItem appItem = (app.nav.AppItem) this.source;
-                    boolean changed2 = composer.i(appItem);
+                    app.nav.AppItem nav = (app.nav.AppItem) this.source;
+                    boolean changed2 = composer.i(nav);
                     Object obj = composer.I();
                     // The click handler is rebuilt only when the item changed or nothing is cached
                     // yet, so it keeps the formState from the build that created it.
                     if (changed2 || obj == F.k_2.a) {
                         F.c0_2 state = this.formState;
-                        obj = new ListStateAction(appItem, state, 2);
+                        obj = new ListStateAction(nav, state, 2);
                         composer.a0(obj);
                     }
                     f3.a_2 onClick = (f3.a_2) obj;
@@ -90,12 +90,12 @@ public final class PageContent2 implements f3.f_2 {
                 // Same skip test as kind 0. Only the action code 4 and the text variant 3 differ.
                 if ((changed3 & 17) != 16 || !composer2.z()) {
                     composer2.R(-449325412);
-                    app.nav.AppItem appItem2 = (app.nav.AppItem) this.source;
-                    boolean changed4 = composer2.i(appItem2);
+                    app.nav.AppItem nav = (app.nav.AppItem) this.source;
+                    boolean changed4 = composer2.i(nav);
                     Object obj4 = composer2.I();
                     if (changed4 || obj4 == F.k_2.a) {
                         F.c0_2 state2 = this.formState;
-                        obj4 = new ListStateAction(appItem2, state2, 4);
+                        obj4 = new ListStateAction(nav, state2, 4);
                         composer2.a0(obj4);
                     }
                     f3.a_2 onClick2 = (f3.a_2) obj4;
@@ -120,11 +120,11 @@ public final class PageContent2 implements f3.f_2 {
                     PersianWidgets.LabeledContent("آخرین بار", null, N.g_2.b(393482411, new PageActionHandler(updateRoute, 6), composer3), composer3, 390, 2);
                     e0.e_2 icon = AppIcons.saveIcon();
                     composer3.R(-449292388);
-                    app.nav.AppItem appItem3 = (app.nav.AppItem) this.source;
-                    boolean changed6 = composer3.i(appItem3);
+                    app.nav.AppItem nav = (app.nav.AppItem) this.source;
+                    boolean changed6 = composer3.i(nav);
                     Object obj5 = composer3.I();
                     if (changed6 || obj5 == F.k_2.a) {
-                        obj5 = new ListStateAction(appItem3, updateRoute, 5);
+                        obj5 = new ListStateAction(nav, updateRoute, 5);
                         composer3.a0(obj5);
                     }
                     f3.a_2 onSave = (f3.a_2) obj5;

@@ -9,17 +9,17 @@ public final class PageScaffoldContent implements f3.f_2 {
 
    public final boolean enabled;
    public final f3.a_2 onAction;
-   public final AppItem palette;
+   public final AppItem nav;
    public final F.c0_2 scope;
    public final int kind;
 
    /**
     * This constructor sets kind 0, which gets a T0_2.e click target labelled by TextButtonContent.
     */
-   public PageScaffoldContent(final f3.a_2 onAction, final AppItem palette, final boolean enabled, final F.c0_2 scope) {
+   public PageScaffoldContent(final f3.a_2 onAction, final AppItem nav, final boolean enabled, final F.c0_2 scope) {
       this.kind = 0;
       this.onAction = onAction;
-      this.palette = palette;
+      this.nav = nav;
       this.enabled = enabled;
       this.scope = scope;
    }
@@ -28,11 +28,11 @@ public final class PageScaffoldContent implements f3.f_2 {
     * Same fields as the other constructor. Only the parameter order differs, and it selects kind
     * 1.
     */
-   public PageScaffoldContent(final boolean enabled, final f3.a_2 onAction, final AppItem palette, final F.c0_2 scope) {
+   public PageScaffoldContent(final boolean enabled, final f3.a_2 onAction, final AppItem nav, final F.c0_2 scope) {
       this.kind = 1;
       this.enabled = enabled;
       this.onAction = onAction;
-      this.palette = palette;
+      this.nav = nav;
       this.scope = scope;
    }
 
@@ -53,17 +53,16 @@ public final class PageScaffoldContent implements f3.f_2 {
                composer.R(-1219536677);
                f3.a_2 onAction = this.onAction;
                boolean actionChanged = composer.g(onAction);
-               AppItem palette = this.palette;
-               // The non-short-circuit | makes composer.i(palette) run even when actionChanged is
+               // The non-short-circuit | makes composer.i(nav) run even when actionChanged is
                // already true.
-               boolean invalid = actionChanged | composer.i(palette);
+               boolean invalid = actionChanged | composer.i(nav);
                Object remembered = composer.I();
                // Rebuild the click action only when its inputs changed.
                if (invalid || remembered == F.k_2.a) {
                   // scope is not compared. A remembered action keeps the scope it was built with
-                  // until onAction or palette changes.
+                  // until onAction or nav changes.
                   F.c0_2 scope = this.scope;
-                  remembered = new DeferredPageAction(onAction, palette, scope, 0);
+                  remembered = new DeferredPageAction(onAction, nav, scope, 0);
                   composer.a0(remembered);
                }
 
@@ -94,12 +93,11 @@ public final class PageScaffoldContent implements f3.f_2 {
             composer.R(-1219521221);
             f3.a_2 onAction = this.onAction;
             boolean actionChanged = composer.g(onAction);
-            AppItem palette = this.palette;
-            boolean invalid = actionChanged | composer.i(palette);
+            boolean invalid = actionChanged | composer.i(nav);
             Object remembered = composer.I();
             // Rebuild the click action only when its inputs changed.
             if (invalid || remembered == F.k_2.a) {
-               remembered = new DeferredPageAction(onAction, palette, scope, 1);
+               remembered = new DeferredPageAction(onAction, nav, scope, 1);
                composer.a0(remembered);
             }
 

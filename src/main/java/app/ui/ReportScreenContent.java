@@ -150,15 +150,15 @@ public final class ReportScreenContent
 			$composer.M();
 			return;
 		}
-		app.nav.AppItem item = (app.nav.AppItem) primaryArg;
-		PersianWidgets.LabeledContent("\u062e\u0648\u062f\u0631\u0648\u0647\u0627", null, N.g_2.b(1063510701, new HistoryGroupContent(item, 0), $composer), $composer, 390, 2);
+		app.nav.AppItem nav = (app.nav.AppItem) primaryArg;
+		PersianWidgets.LabeledContent("\u062e\u0648\u062f\u0631\u0648\u0647\u0627", null, N.g_2.b(1063510701, new HistoryGroupContent(nav, 0), $composer), $composer, 390, 2);
 		PersianWidgets.LabeledContent(null, null, N.g_2.b(-1699043420, new ForecastRowContent(1, (f3.a_2) secondaryArg), $composer), $composer, 384, 3);
 		$composer.R(1722645107);
-		boolean invalid = $composer.i(item);
+		boolean invalid = $composer.i(nav);
 		Object rememberedValue = $composer.I();
-		// The navigation action is keyed on item alone.
+		// The navigation action is keyed on nav alone.
 		if (invalid || rememberedValue == F.k_2.a) {
-			rememberedValue = new NavigationAction(item, 7);
+			rememberedValue = new NavigationAction(nav, 7);
 			$composer.a0(rememberedValue);
 		}
 		$composer.r(false);
@@ -219,13 +219,13 @@ public final class ReportScreenContent
 			long color = Y.L_2.d(4294286859L);
 			R.p_2 weight = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565141106);
-			app.nav.AppItem item = (app.nav.AppItem) primaryArg;
-			// Each of the three quick actions is rebuilt when item or car changes. The three
+			app.nav.AppItem nav = (app.nav.AppItem) primaryArg;
+			// Each of the three quick actions is rebuilt when nav or car changes. The three
 			// differ only in the last constructor argument.
-			boolean invalid2 = $composer.i(item) | $composer.g(car);
+			boolean invalid2 = $composer.i(nav) | $composer.g(car);
 			Object rememberedValue2 = $composer.I();
 			if (invalid2 || rememberedValue2 == F.k_2.a) {
-				rememberedValue2 = new ExpenseActionDispatcher(item, car, 1);
+				rememberedValue2 = new ExpenseActionDispatcher(nav, car, 1);
 				$composer.a0(rememberedValue2);
 			}
 			$composer.r(false);
@@ -234,10 +234,10 @@ public final class ReportScreenContent
 			long badge = Y.L_2.d(4279286145L);
 			R.p_2 weight2 = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565135055);
-			boolean invalid3 = $composer.i(item) | $composer.g(car);
+			boolean invalid3 = $composer.i(nav) | $composer.g(car);
 			Object rememberedValue3 = $composer.I();
 			if (invalid3 || rememberedValue3 == F.k_2.a) {
-				rememberedValue3 = new ExpenseActionDispatcher(item, car, 2);
+				rememberedValue3 = new ExpenseActionDispatcher(nav, car, 2);
 				$composer.a0(rememberedValue3);
 			}
 			$composer.r(false);
@@ -276,10 +276,10 @@ public final class ReportScreenContent
 			long primaryColor = AppTheme.colors($composer).primary;
 			R.p_2 weight3 = rowScopeInstance.a(modifier, true);
 			$composer.R(-1565129040);
-			boolean invalid4 = $composer.i(item) | $composer.g(car);
+			boolean invalid4 = $composer.i(nav) | $composer.g(car);
 			Object rememberedValue4 = $composer.I();
 			if (invalid4 || rememberedValue4 == F.k_2.a) {
-				rememberedValue4 = new ExpenseActionDispatcher(item, car, 3);
+				rememberedValue4 = new ExpenseActionDispatcher(nav, car, 3);
 				$composer.a0(rememberedValue4);
 			}
 			$composer.r(false);

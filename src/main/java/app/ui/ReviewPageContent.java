@@ -10,15 +10,15 @@ import app.icons.AppIcons;
 public final class ReviewPageContent implements f3.f_2 {
     public final boolean showHeader;
     public final boolean isNew;
-    public final app.nav.AppItem item;
+    public final app.nav.AppItem nav;
     public final F.c0_2 titleState;
     public final F.c0_2 bodyState;
     public final F.c0_2 deleteState;
 
-    public ReviewPageContent(boolean showHeader, boolean isNew, app.nav.AppItem item, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 deleteState) {
+    public ReviewPageContent(boolean showHeader, boolean isNew, app.nav.AppItem nav, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 deleteState) {
         this.showHeader = showHeader;
         this.isNew = isNew;
-        this.item = item;
+        this.nav = nav;
         this.titleState = titleState;
         this.bodyState = bodyState;
         this.deleteState = deleteState;
@@ -39,14 +39,13 @@ public final class ReviewPageContent implements f3.f_2 {
             e0.e_2 fillMaxWidth = AppIcons.saveIcon();
             composer.R(62817147);
             boolean changed1 = composer.h(isNew);
-            app.nav.AppItem item2 = item;
-            changed1 |= composer.i(item2);
+            changed1 |= composer.i(nav);
             Object value = composer.I();
-            // Rebuilt only when changed1 (from isNew and item) is true or the stored value equals
+            // Rebuilt only when changed1 (from isNew and nav) is true or the stored value equals
             // F.k_2.a. The title and body state objects are not checked, so a reused action keeps
             // the ones it captured.
             if (changed1 || value == F.k_2.a) {
-                f3.a_2 lambda = new ToggleStateAction(isNew, item2, titleState, bodyState, 1);
+                f3.a_2 lambda = new ToggleStateAction(isNew, nav, titleState, bodyState, 1);
                 composer.a0(lambda);
                 value = lambda;
             }

@@ -5,13 +5,13 @@ import java.util.Calendar;
 import app.nav.AppItem;
 
 public final class ScheduleOneYearAction implements f3.a_2 {
-    public final AppItem scheduler;
+    public final AppItem nav;
     public final Car item;
     public final String title;
     public final F.c0_2 enabledState;
 
-    public ScheduleOneYearAction(AppItem scheduler, Car item, String title, F.c0_2 enabledState) {
-        this.scheduler = scheduler;
+    public ScheduleOneYearAction(AppItem nav, Car item, String title, F.c0_2 enabledState) {
+        this.nav = nav;
         this.item = item;
         this.title = title;
         this.enabledState = enabledState;
@@ -30,11 +30,10 @@ public final class ScheduleOneYearAction implements f3.a_2 {
         long yearCalc = instance.getTimeInMillis();
         String title = this.title;
         String carId = item.id;
-        Reminder notificationOptions = new Reminder(carId, title, yearCalc, 17);
-        DueEdit observer = new DueEdit(notificationOptions);
-        // The due time is computed once at tap time and then passed to the scheduler inside a
-        // DueEdit.
-        scheduler.handleEvent(observer);
+        Reminder reminder = new Reminder(carId, title, yearCalc, 17);
+        DueEdit edit = new DueEdit(reminder);
+        // The due time is computed once at tap time and then opened in a DueEdit.
+        nav.navigate(edit);
         return S2.p_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class StatsScreenContent implements f3.f_2 {
                     // Reminders are read from CarRepository on every pass through this branch.
                     Iterator iterator = CarRepository.duesForCar(group).iterator();
                     R.m_2 modifier = R.m_2.a;
-                    AppItem viewModel = (AppItem) host;
+                    AppItem nav = (AppItem) host;
                     while (iterator.hasNext()) {
                         Reminder reminder = (Reminder) iterator.next();
                         R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -70,11 +70,11 @@ public final class StatsScreenContent implements f3.f_2 {
                         composer.r(false);
                         composer.R(492206347);
                         // Using | makes both checks run on every pass. The click callback (open the
-                        // form) is rebuilt when either viewModel or reminder changes.
-                        boolean longClickChanged = composer.i(viewModel) | composer.g(reminder);
+                        // form) is rebuilt when either nav or reminder changes.
+                        boolean longClickChanged = composer.i(nav) | composer.g(reminder);
                         Object longClickCached = composer.I();
                         if (longClickChanged || longClickCached == empty) {
-                            longClickCached = new ActionRunner(viewModel, 8, reminder);
+                            longClickCached = new ActionRunner(nav, 8, reminder);
                             composer.a0(longClickCached);
                         }
                         f3.a_2 onLongClick = (f3.a_2) longClickCached;
@@ -158,7 +158,7 @@ public final class StatsScreenContent implements f3.f_2 {
                     f3.a_2 onDismiss = (f3.a_2) dismissCached;
                     composer.r(false);
                     C.t_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            N.g_2.b(1125369026, new ExpenseScreenContent(viewModel, group, menuState, 3), composer),
+                            N.g_2.b(1125369026, new ExpenseScreenContent(nav, group, menuState, 3), composer),
                             composer, 48, 48);
                     composer.r(true);
                     return unit;

@@ -61,15 +61,15 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     composer.M();
                 } else {
                     Car appState;
-                    app.nav.AppItem item;
-                    // Both sections share the AppState and item cast here. Only the second also
+                    app.nav.AppItem nav;
+                    // Both sections share the AppState and nav cast here. Only the second also
                     // receives listState and callback.
                     PersianWidgets.LabeledContent("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062f\u0648\u0631\u0647\u200c\u0627\u06cc",
-                            null, N.g_2.b(-549062890, new ExpenseScreenContent(appState = (Car) action, item = (app.nav.AppItem) state, valueState), composer), composer, 390,
+                            null, N.g_2.b(-549062890, new ExpenseScreenContent(appState = (Car) action, nav = (app.nav.AppItem) state, valueState), composer), composer, 390,
                             2);
                     PersianWidgets.LabeledContent("\u0645\u062f\u0627\u0631\u06a9 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627",
                             "\u06f3\u06f0\u060c \u06f7 \u0648 \u06f1 \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u0628\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc.",
-                            N.g_2.b(-1073784243, new StatsScreenContent(appState, item, this.listState, (F.c0_2) callback, 0), composer), composer, 438, 0);
+                            N.g_2.b(-1073784243, new StatsScreenContent(appState, nav, this.listState, (F.c0_2) callback, 0), composer), composer, 438, 0);
                     m1_2.b("\u0641\u0627\u0635\u0644\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062e\u0648\u062f\u0631\u0648\u06cc \u062e\u0648\u062f\u062a \u0645\u0644\u0627\u06a9 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
