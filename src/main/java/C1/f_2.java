@@ -3,7 +3,6 @@ package C1;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Locale;
 
 import app.core.DigitSettings;

@@ -1,10 +1,8 @@
 package a;
 
-import android.content.Context;
-
 import app.ui.ScreenRouter;
 
-/** TextRange packing, one zero-argument composable and the hook run after each save. */
+/** The zero-argument composable that ScreenRouter ids 6 and 7 restart. */
 public abstract class a_2 {
 
    /**
@@ -20,15 +18,5 @@ public abstract class a_2 {
       if (scope != null) {
          scope.d = new ScreenRouter(changed, 6);
       }
-   }
-
-   /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
-   public static final long g(int start, int end) {
-      return ((long) start << 32) | (end & 0xFFFFFFFFL);
-   }
-
-   /** Runs after every CarRepository.save: brings what depends on the saved data (the reminders) up to date. */
-   public static final void H(Context context) {
-      app.startup.AppInit.start(context);
    }
 }

@@ -1,12 +1,8 @@
 package u1;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.ui.ScreenRouter;
 
-/** Two zero-argument composables, the border modifier and the activity-result launcher. */
+/** The zero-argument composables that ScreenRouter ids 4 and 5 restart. */
 public abstract class s_2 {
 
    /**
@@ -39,34 +35,5 @@ public abstract class s_2 {
       if (scope != null) {
          scope.d = new ScreenRouter(changed, 5);
       }
-   }
-
-   /** An outline of the given width and colour around shape. */
-   public static final R.p_2 k(R.p_2 modifier, float width, long color, Object shape) {
-      g3.i_2.e(modifier, "<this>");
-      g3.i_2.e(shape, "shape");
-      return modifier.g(new R.d_2("border", Float.valueOf(width), Long.valueOf(color), shape));
-   }
-
-   /**
-    * rememberLauncherForActivityResult: one launcher per call site, created on the first pass and
-    * kept, as callers remember actions that hold it; each pass hands it the current Context and
-    * onResult. A new contract object of the same kind changes nothing.
-    */
-   public static final c.i_2 E(f.d_2 contract, f3.c_2 onResult, F.o_2 composer, int changed) {
-      g3.i_2.e(contract, "contract");
-      g3.i_2.e(onResult, "onResult");
-      composer.R(-1408504823);
-      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-      Object value = composer.I();
-      if (value == F.k_2.a) {
-         value = new c.i_2(contract, context, onResult);
-         composer.a0(value);
-      }
-      c.i_2 launcher = (c.i_2) value;
-      launcher.context = context;
-      launcher.callback = onResult;
-      composer.r(false);
-      return launcher;
    }
 }

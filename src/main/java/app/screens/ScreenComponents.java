@@ -53,6 +53,7 @@ import app.widgets.Composables;
 import java.util.ArrayList;
 import kotlin.ranges.RangesKt;
 import app.widgets.Widgets;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The app's screens (the four tabs, settings and the three edit forms), the cards they show and
@@ -754,7 +755,7 @@ public abstract class ScreenComponents {
                     AppTheme.textStyle(12.0f, 2, color, false), composer, 0, 0, 65534);
             composer.r(true);
             // The bar: a tinted track, filled up to the fraction (at most the whole width).
-            R.p_2 track = androidx.compose.foundation.a_2.b(G3.d_2.l(androidx.compose.foundation.layout.c_2.d(
+            R.p_2 track = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6), t.e_2.b(3)), Y.u_2.b(0.14f, color), Y.L_2.a_3);
             Composables.layoutNode(composer, q.o_2.e(R.b_2.f, false), track);
             float filled = RangesKt.coerceIn((float) fraction, 0.0f, 1.0f);
@@ -887,7 +888,7 @@ public abstract class ScreenComponents {
             composer.M();
         } else {
             R.p_2 tile = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    G3.d_2.l(modifier, t.e_2.b(16)), Y.u_2.b(0.12f, color), Y.L_2.a_3), false, null, onClick, 7), 8, 14);
+                    ClipKt.clip(modifier, t.e_2.b(16)), Y.u_2.b(0.12f, color), Y.L_2.a_3), false, null, onClick, 7), 8, 14);
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(6), R.b_2.s, composer, 54), tile);
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(R.m_2.a, 26), color, composer, 432, 0);
             m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

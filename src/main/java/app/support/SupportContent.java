@@ -12,6 +12,7 @@ import app.widgets.Composables;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.data.JsonUtils;
 
 /**
  * Slot bodies of the support dialogs, chosen by kind. Kinds 0 to 4 are no-scope lambdas
@@ -118,7 +119,7 @@ public final class SupportContent implements f3.e_2, f3.f_2 {
          long secondary = AppTheme.colors(composer).textSecondary;
          long primary = AppTheme.colors(composer).textPrimary;
          Composables.layoutNode(composer, q.s_2.a(q.j_2.g(8), R.b_2.r, composer, 6), R.m_2.a);
-         String meta = "#" + C1.f_2.E(request.optLong("no")) + " \u00b7 " + G3.JsonUtils.optString(request, "statusFa");
+         String meta = "#" + C1.f_2.E(request.optLong("no")) + " \u00b7 " + JsonUtils.optString(request, "statusFa");
          m1_2.b(meta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                AppTheme.textStyle(11.5f, 2, secondary, false), composer, 0, 0, 65534);
          JSONArray messages = request.optJSONArray("messages");
@@ -133,7 +134,7 @@ public final class SupportContent implements f3.e_2, f3.f_2 {
                   ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc" : "\u0634\u0645\u0627";
             m1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   AppTheme.textStyle(11.5f, secondary, true), composer, 0, 0, 65534);
-            m1_2.b(G3.JsonUtils.optString(item, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m1_2.b(JsonUtils.optString(item, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   AppTheme.textStyle(14.0f, 2, primary, false), composer, 0, 0, 65534);
          }
          composer.r(true);

@@ -8,6 +8,7 @@ import app.ui.PageLabelContent;
 import app.ui.StateUpdater;
 
 import org.json.JSONObject;
+import app.data.JsonUtils;
 
 /**
  * The support composables that talk to the server through SupportClient: the opened support
@@ -45,7 +46,7 @@ public abstract class SupportPages {
          }
          f3.a_2 close = (f3.a_2) closeValue;
          JSONObject request = (JSONObject) detail.getValue();
-         String title = request != null ? G3.JsonUtils.optString(request, "subject") : "\u2026";
+         String title = request != null ? JsonUtils.optString(request, "subject") : "\u2026";
          N.b_2 titleSlot = N.g_2.b(-604862212, new SupportContent(0, title, null), composer);
          N.b_2 textSlot = N.g_2.b(-604860934, new SupportContent(1, request, message.getValue()), composer);
          N.b_2 confirmSlot = N.g_2.b(-604859655, new SupportContent(2, close, "\u0628\u0633\u062a\u0646"), composer);

@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import ext.ExtKt;
 import app.nav.AppItem;
 import shared.Toaster;
 import shared.TrackEventTask;
@@ -25,6 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
+import app.data.JsonUtils;
 
 /**
  * Runs one of several click or state-update actions chosen by kind. Target and data are cast to
@@ -192,7 +192,7 @@ public final class ActionRunner implements f3.a_2 {
             case 10:
                 JSONObject json = (JSONObject) target;
                 Context context = (Context) data;
-                String id = ExtKt.jsonString(json, "id");
+                String id = JsonUtils.optString(json, "id");
                 // A click event is tracked only for a non-blank id. It is launched on an IO scope
                 // and never awaited.
                 if (!o3.g_2.Z(id)) {
@@ -201,7 +201,7 @@ public final class ActionRunner implements f3.a_2 {
                 }
                 // Failures opening the link, such as no app handling it, are wrapped and dropped.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ExtKt.jsonString(json, "link"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.optString(json, "link"))).addFlags(268435456));
                     break;
                 } catch (Throwable th) {
                     C1.f_2.p(th);
@@ -212,7 +212,7 @@ public final class ActionRunner implements f3.a_2 {
                 break;
             default:
                 // The id string from the JSON object in data is passed to the callback.
-                String selectedId = ExtKt.jsonString((JSONObject) data, "id");
+                String selectedId = JsonUtils.optString((JSONObject) data, "id");
                 ((f3.c_2) target).g(selectedId);
                 break;
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppColors;
 import app.theme.Appearance;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AppTheme {
 
@@ -61,7 +62,7 @@ public abstract class AppTheme {
 
     /** Text of size sp in color, bold or regular weight. */
     public static final y0.I_2 textStyle(float size, long color, boolean bold) {
-        return new y0.I_2(color, r2.b_2.x(size, 4294967296L), bold ? D0.z.l : NORMAL, fontFamily, UNSPECIFIED_UNIT, Integer.MIN_VALUE,
+        return new y0.I_2(color, TextUnitKt.pack(4294967296L, size), bold ? D0.z.l : NORMAL, fontFamily, UNSPECIFIED_UNIT, Integer.MIN_VALUE,
                 UNSPECIFIED_UNIT);
     }
 

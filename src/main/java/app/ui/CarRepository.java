@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONArray;
+import app.data.JsonUtils;
 
 /**
  * Reads go through getData() and whole new AppData values are written through save(). Records
@@ -204,10 +205,10 @@ public abstract class CarRepository {
             fields[5] = new S2.i_2("odometer", car.odometer);
             fields[6] = new S2.i_2("color", car.color);
 
-            carObjects.add(G3.d_2.K(fields));
+            carObjects.add(JsonUtils.jsonObject(fields));
         }
 
-        JSONArray carArray = G3.d_2.P(carObjects);
+        JSONArray carArray = JsonUtils.jsonArray(carObjects);
         S2.i_2 carsPair = new S2.i_2("cars", carArray);
         S2.i_2 currentPair = new S2.i_2("current", data.current);
 
@@ -228,10 +229,10 @@ public abstract class CarRepository {
             fields[6] = new S2.i_2("lastDate", svc.lastDate);
             fields[7] = new S2.i_2("icon", svc.icon);
 
-            serviceObjects.add(G3.d_2.K(fields));
+            serviceObjects.add(JsonUtils.jsonObject(fields));
         }
 
-        JSONArray serviceArray = G3.d_2.P(serviceObjects);
+        JSONArray serviceArray = JsonUtils.jsonArray(serviceObjects);
         S2.i_2 servicesPair = new S2.i_2("services", serviceArray);
 
         Iterable expenses = data.expenses;
@@ -252,13 +253,13 @@ public abstract class CarRepository {
             fields[5] = new S2.i_2("km", exp.km);
             fields[6] = new S2.i_2("liters", exp.liters);
             fields[7] = new S2.i_2("full", exp.full);
-            fields[8] = new S2.i_2("serviceIds", G3.d_2.P(exp.serviceIds));
+            fields[8] = new S2.i_2("serviceIds", JsonUtils.jsonArray(exp.serviceIds));
             fields[9] = new S2.i_2("note", exp.note);
 
-            expenseObjects.add(G3.d_2.K(fields));
+            expenseObjects.add(JsonUtils.jsonObject(fields));
         }
 
-        JSONArray expenseArray = G3.d_2.P(expenseObjects);
+        JSONArray expenseArray = JsonUtils.jsonArray(expenseObjects);
         S2.i_2 expensesPair = new S2.i_2("expenses", expenseArray);
 
         Iterable dues = data.dues;
@@ -276,11 +277,11 @@ public abstract class CarRepository {
             fields[3] = new S2.i_2("date", reminder.date);
             fields[4] = new S2.i_2("note", reminder.note);
 
-            dueObjects.add(G3.d_2.K(fields));
+            dueObjects.add(JsonUtils.jsonObject(fields));
         }
 
         S2.i_2[] root = new S2.i_2[5];
-        JSONArray dueArray = G3.d_2.P(dueObjects);
+        JSONArray dueArray = JsonUtils.jsonArray(dueObjects);
         S2.i_2 duesPair = new S2.i_2("dues", dueArray);
         root[0] = carsPair;
         root[1] = currentPair;
@@ -290,9 +291,9 @@ public abstract class CarRepository {
 
         // Everything is stored as one JSON string under "data", replacing the previous string.
         // apply() commits in the background.
-        editor.putString("data", G3.d_2.K(root).toString()).apply();
+        editor.putString("data", JsonUtils.jsonObject(root).toString()).apply();
 
-        a.a_2.H(app.core.AppContext.context());
+        app.startup.AppInit.start(app.core.AppContext.context());
     }
 
     // Total spent per expense kind over the last days.

@@ -1,7 +1,8 @@
 package app.ui;
 
-import ext.ExtKt;
-import ext.ShadowExt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+
 
 /**
  * Slot content chosen by kind: 0 is a text-button label, and any other value is a rounded banner
@@ -74,7 +75,7 @@ public final class ContentSlot implements f3.f_2 {
                 }
                 y0.I_2 style2 = AppTheme.textStyle(13.5f, Y.u_2.e, true);
                 C.m1_2.b(str,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ExtKt.clip(ShadowExt.shadow(base,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(ShadowKt.shadow(base,
                         spacing, t.e_2.a, 0L, 0L, 28), t.e_2.a), Y.L_2.d(3860996642L), Y.L_2.a_3), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65020);
                 // Closes the box node opened by startReusableNode.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.text.Strings;
-import app.widgets.Composables;
 import app.widgets.Widgets;
 
 /**

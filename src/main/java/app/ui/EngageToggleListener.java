@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 
 import app.core.AppContext;
+import app.startup.AppInit;
 
 // One of several callbacks, chosen by classId.
 public final class EngageToggleListener implements f3.c_2 {
@@ -40,7 +41,7 @@ public final class EngageToggleListener implements f3.c_2 {
                     // A failure here is only handed to C1.f_2.p, so the permission request below
                     // still runs.
                     try {
-                        t1.x_2.D();
+                        AppInit.scheduleNudge(AppContext.context());
                     } catch (Throwable th) {
                         C1.f_2.p(th);
                     }

@@ -3,7 +3,6 @@ package app.ui;
 import app.common.Placeholders;
 import app.screens.ScreenComponents;
 import app.nav.AppItem;
-import app.widgets.Composables;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies for a car's screens. Branches on {@link #kind}:
@@ -103,7 +103,7 @@ public final class ExpenseScreenContent
 				// Category-filter options: "all" first, then each
 				// category with its label. Then the list of matching
 				// expenses.
-				List      all        = Composables.listOf(new S2.i_2(null, "\u0647\u0645\u0647"));
+				List      all        = CollectionsKt.listOf(new S2.i_2(null, "\u0647\u0645\u0647"));
 				T2.e_2    categories = ExpenseCategory.entries;
 				// The options list is presized to the category count and then joined after the
 				// single "all" entry. That entry carries a null category, so a null selection

@@ -2,6 +2,7 @@ package app.ui;
 
 import C.m1_2;
 import app.icons.AppIcons;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three content bodies chosen by kind. 0 draws an Expense row in a Row scope. 1 draws an action
@@ -36,7 +37,7 @@ public final class ForecastRowContent implements f3.f_2 {
                 // For example, 18 or 26 can skip, while 20 always runs.
                 if ((intValue & 19) != 18 || !composer.z()) {
                     R.m_2 companion = R.m_2.a;
-                    R.p_2 modifier = G3.d_2.l(androidx.compose.foundation.layout.c_2.h(companion, 38), t.e_2.a);
+                    R.p_2 modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion, 38), t.e_2.a);
                     Expense expense = (Expense) data;
                     ExpenseCategory bucket = expense.kind;
                     R.p_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, Y.u_2.b(0.14F, bucket.color), Y.L_2.a_3);

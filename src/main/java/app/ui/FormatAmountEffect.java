@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.icu.util.ULocale;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Coroutine-style step that rewrites valueState from amount only when the field's current text
@@ -50,7 +51,7 @@ public final class FormatAmountEffect extends Y2.i_2 implements f3.e_2 {
         // is kept.
         if (doubleValue != d) {
             String formatAmount = PersianWidgets.formatAmount(d, this.useGrouping, this.keepFraction);
-            valueState.setValue(new E0.A(4, a.a_2.g(formatAmount.length(), formatAmount.length()), formatAmount));
+            valueState.setValue(new E0.A(4, TextRangeKt.TextRange(formatAmount.length(), formatAmount.length()), formatAmount));
         }
         return S2.p_2.a;
     }

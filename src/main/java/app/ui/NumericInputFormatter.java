@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class NumericInputFormatter implements f3.c_2 {
     public final boolean allowDecimal;
@@ -56,7 +57,7 @@ public final class NumericInputFormatter implements f3.c_2 {
             filtered = String.format(locale, "%,d",
                     Arrays.copyOf(new Object[]{Long.valueOf(asLong != null ? asLong.longValue() : 0L)}, 1));
         }
-        valueState.setValue(new E0.A(4, a.a_2.g(filtered.length(), filtered.length()), filtered));
+        valueState.setValue(new E0.A(4, TextRangeKt.TextRange(filtered.length(), filtered.length()), filtered));
         // The comparison is against originalValue, fixed at construction, not against the previous
         // keystroke. Every edit that differs from it calls onChange.
         if (doubleValue != originalValue) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.m1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind chooses the style: 0 is 14.5 primary, 1 is 16 secondary at full width, 2 is 12.5 secondary,
@@ -82,7 +83,7 @@ public final class PageLabelContent implements f3.e_2 {
             D0.z weight = D0.z.l;
             // style is null here. Size 18, weight and family are passed individually instead of
             // through AppTheme.textStyle.
-            m1_2.b(title, null, 0L, r2.b_2.r(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+            m1_2.b(title, null, 0L, TextUnitKt.getSp(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
          }
       }
 

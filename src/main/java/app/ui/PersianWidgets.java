@@ -24,6 +24,10 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PersianWidgets {
 
@@ -140,7 +144,7 @@ public abstract class PersianWidgets {
             R.m_2 modifier = R.m_2.a;
             R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float smallSpacing = 10;
-            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(G3.d_2.l(fillMaxWidth,
+            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ClipKt.clip(fillMaxWidth,
                     t.e_2.b(smallSpacing)), false, null, onClick, 7), 0.0f, 4, 1);
             R.g_2 centerVertically = R.b_2.p;
             q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -216,7 +220,7 @@ public abstract class PersianWidgets {
             D0.z bold = D0.z.l;
             // The unit suffix below is set at 0.7 of this size; for example, fontSize 20 gives an
             // amount at 20 and a suffix at 14.
-            long amountSize = r2.b_2.x(fontSize, 4294967296L);
+            long amountSize = TextUnitKt.pack(4294967296L, fontSize);
             // The index from builder.d is handed to builder.c in a finally block, so that call
             // runs even when the append throws. The amount style then ends before the suffix style
             // starts.
@@ -227,7 +231,7 @@ public abstract class PersianWidgets {
             } finally {
                 builder.c(amountStyle);
             }
-            int unitStyle = builder.d(new y0.A(secondary, r2.b_2.x(0.7f * fontSize, 4294967296L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+            int unitStyle = builder.d(new y0.A(secondary, TextUnitKt.pack(4294967296L, 0.7f * fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
             try {
                 appended.append(" \u062a\u0648\u0645\u0627\u0646");
             } finally {
@@ -963,7 +967,7 @@ public abstract class PersianWidgets {
             float cornerRadius = 14;
             // The same 14-radius shape is passed to the clip and to the outline call, so the
             // outline and the clipped corners match.
-            R.p_2 clickable = androidx.compose.foundation.a_2.e(u1.s_2.k(androidx.compose.foundation.a_2.b(G3.d_2.l(fillMaxWidth,
+            R.p_2 clickable = androidx.compose.foundation.a_2.e(BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(fillMaxWidth,
                     t.e_2.b(cornerRadius)), AppTheme.colors(composer).surface, Y.L_2.a_3), 1, AppTheme.colors(composer).outline, t.e_2.b(cornerRadius)), false, null, onClick, 7);
             // The same padding of 12 is applied on both axes.
             float padding = 12;
@@ -1143,7 +1147,7 @@ public abstract class PersianWidgets {
             q.d0_2 rowScope = q.d0_2.a;
             y0.I_2 textStyle = AppTheme.textStyle(14.5f, 2, AppTheme.colors(composer).textPrimary, false);
             m1_2.b(text, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65532);
-            R.p_2 clipped = G3.d_2.l(modifier, t.e_2.b(12));
+            R.p_2 clipped = ClipKt.clip(modifier, t.e_2.b(12));
             long background = AppTheme.colors(composer).surfaceVariant;
             D2.f_2 rectangle = Y.L_2.a_3;
             R.p_2 buttonsModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -1296,7 +1300,7 @@ public abstract class PersianWidgets {
         }
         f3.c_2 onResult = (f3.c_2) resultValue;
         composer.r(false);
-        c.i_2 launcher = u1.s_2.E(contract, onResult, composer, 48);
+        c.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48);
         composer.R(-99336418);
         Object actionValue = composer.I();
         if (actionValue == empty) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws the total card, an optional cost-per-km card, and one bar row per amount when total is
@@ -125,7 +126,7 @@ public final class RevenueSummaryContent implements f3.f_2 {
                     }
                     F.d_2.O(composer, setModifier, boxMaterialized);
                     // Bar width is the share of the largest amount, kept between 2% and 100%.
-                    R.p_2 fillModifier = G3.d_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
+                    R.p_2 fillModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                             RangesKt.coerceIn((float) (value / maxValue), 0.02F, 1.0F))
                             .g(androidx.compose.foundation.layout.c_2.b), t.e_2.b(4));
                     D2.f_2 shape = Y.L_2.a_3;

@@ -34,7 +34,7 @@ public final class StateSetterLambda implements f3.a_2 {
             case 13: {
                 final F.c0_2 state = this.state;
                 // Kinds 13 and 12 step everyMonths by one, with bounds 0 and 120 passed to
-                // t1.x_2.n. state must hold a ServiceItem, or the cast throws.
+                // RangesKt.coerceIn. state must hold a ServiceItem, or the cast throws.
                 state.setValue(ServiceItem.copy((ServiceItem) state.getValue(), null, 0, RangesKt.coerceIn(((ServiceItem) state.getValue()).everyMonths + 1, 0, 120), 0, 0L, 239));
                 return S2.p_2.a;
             }
@@ -46,7 +46,7 @@ public final class StateSetterLambda implements f3.a_2 {
             case 11: {
                 final F.c0_2 state3 = this.state;
                 // Kinds 11 and 10 step everyKm by 1000, with bounds 0 and 200000 passed to
-                // t1.x_2.n. For example, 4500 becomes 5500 or 3500 before that call.
+                // RangesKt.coerceIn. For example, 4500 becomes 5500 or 3500 before that call.
                 state3.setValue(ServiceItem.copy((ServiceItem) state3.getValue(), null, RangesKt.coerceIn(((ServiceItem) state3.getValue()).everyKm + 1000, 0, 200000), 0, 0, 0L, 247));
                 return S2.p_2.a;
             }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import app.data.JsonUtils;
 
 /**
  * One class serves two page bodies picked by kind: 0 renders two labelled sections and a note, any
@@ -241,7 +242,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                                 D.m_2.r(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, columnModifier);
-                            m1_2.b(G3.JsonUtils.optString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            m1_2.b(JsonUtils.optString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 2, 0, null, AppTheme.textStyle(14.0F, colors.textPrimary, true), composer, 0, 3072, 57342);
                             q.b0_2 metaPolicy = q.a0_2.b(q.j_2.g(6), centerVertically, composer, 54);
                             int metaHash = composer.N_3;
@@ -261,8 +262,8 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             F.d_2.O(composer, setModifier, metaModifier);
                             // The chip shows the statusFa text, but its styling comes from the
                             // status key. A missing key yields whatever optString returns for it.
-                            Widgets.StatusChip(G3.JsonUtils.optString(request, "statusFa"),
-                                    h0.c_2.p(G3.JsonUtils.optString(request, "status")), null, composer, 0);
+                            Widgets.StatusChip(JsonUtils.optString(request, "statusFa"),
+                                    h0.c_2.p(JsonUtils.optString(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request still gets a number label.
                             String number = "#" + C1.f_2.E(request.optLong("no"));

@@ -1,19 +1,9 @@
 package app.widgets;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
- * Small shared helpers of the screens: a one-element list, the layout-node opener and the content of a dialog's text button.
+ * Small shared helpers of the screens: the layout-node opener and the content of a dialog's text button.
  */
 public abstract class Composables {
-
-    /**
-     * A read-only list holding only element.
-     */
-    public static final List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
 
     /**
      * Opens a layout node (a Row, Column or Box, after its measure policy) with modifier, in the

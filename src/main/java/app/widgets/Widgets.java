@@ -6,6 +6,8 @@ import app.ui.ActionInvoker;
 import app.ui.AppTheme;
 import app.ui.ComposeSlotAction;
 import app.ui.ForecastRowContent;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The app's small widget kit: choice chip, empty state, labelled text field, wrapping chip group,
@@ -54,7 +56,7 @@ public abstract class Widgets {
          long contentColor = selected ? primary : AppTheme.colors(composer).textPrimary;
          float cornerRadius = 10;
          // The same shape is clipped and outlined, as in IconListItem.
-         R.p_2 chipModifier = androidx.compose.foundation.layout.a_2.g(u1.s_2.k(androidx.compose.foundation.a_2.b(G3.d_2.l(R.m_2.a,
+         R.p_2 chipModifier = androidx.compose.foundation.layout.a_2.g(BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(R.m_2.a,
                t.e_2.b(cornerRadius)), selected ? Y.u_2.b(0.14f, primary) : AppTheme.colors(composer).surface, Y.L_2.a_3), 1,
                selected ? primary : AppTheme.colors(composer).outline, t.e_2.b(cornerRadius)), 12, 7);
          // The label is the Text child, as in the material buttons.
@@ -331,7 +333,7 @@ public abstract class Widgets {
          composer.M();
       } else {
          R.m_2 modifier = R.m_2.a;
-         R.p_2 pill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(G3.d_2.l(modifier, t.e_2.b(50)),
+         R.p_2 pill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(50)),
                Y.u_2.b(0.14f, color), Y.L_2.a_3), 10, 4);
          q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.g(4), R.b_2.p, composer, 54);
          int compositeKeyHash = composer.N_3;
@@ -441,9 +443,9 @@ public abstract class Widgets {
          contentColor = Y.u_2.b(0.38f, contentColor);
       }
       float cornerRadius = 14;
-      R.p_2 shaped = G3.d_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.e_2.b(cornerRadius));
+      R.p_2 shaped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), t.e_2.b(cornerRadius));
       R.p_2 filled = danger
-            ? u1.s_2.k(shaped, 1, enabled ? accent : Y.u_2.b(0.38f, accent), t.e_2.b(cornerRadius))
+            ? BorderKt.border(shaped, 1, enabled ? accent : Y.u_2.b(0.38f, accent), t.e_2.b(cornerRadius))
             : androidx.compose.foundation.a_2.b(shaped, enabled ? accent : Y.u_2.b(0.38f, accent), Y.L_2.a_3);
       // As in the material buttons: the text is the Text child, and a disabled button keeps no click handler.
       p0.k_2 button = composer.startNode("Button");
@@ -468,7 +470,7 @@ public abstract class Widgets {
       g3.i_2.e(modifier, "<this>");
       composer.R(-1566474396);
       float cornerRadius = 16;
-      R.p_2 card = u1.s_2.k(androidx.compose.foundation.a_2.b(G3.d_2.l(modifier, t.e_2.b(cornerRadius)), AppTheme.colors(composer).surface,
+      R.p_2 card = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(cornerRadius)), AppTheme.colors(composer).surface,
             Y.L_2.a_3), 1, AppTheme.colors(composer).outline, t.e_2.b(cornerRadius));
       R.p_2 padded = androidx.compose.foundation.layout.a_2.g(card, horizontalPadding, verticalPadding);
       composer.r(false);
@@ -505,7 +507,7 @@ public abstract class Widgets {
          }
          long primary = AppTheme.colors(composer).primary;
          R.m_2 modifier = R.m_2.a;
-         R.p_2 circle = androidx.compose.foundation.a_2.b(G3.d_2.l(androidx.compose.foundation.layout.c_2.h(modifier, size), t.e_2.a),
+         R.p_2 circle = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, size), t.e_2.a),
                Y.u_2.b(0.12f, primary), Y.L_2.a_3);
          n0.u_2 boxMeasurePolicy = q.o_2.e(R.b_2.j, false);
          int compositeKeyHash = composer.N_3;
@@ -555,7 +557,7 @@ public abstract class Widgets {
       if ((dirty & 19) == 18 && composer.z()) {
          composer.M();
       } else {
-         q.o_2.a(androidx.compose.foundation.a_2.b(G3.d_2.l(androidx.compose.foundation.layout.c_2.h(R.m_2.a, size), t.e_2.a), color, Y.L_2.a_3),
+         q.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(R.m_2.a, size), t.e_2.a), color, Y.L_2.a_3),
                composer, 0);
       }
       F.u0_2 scope = composer.t();

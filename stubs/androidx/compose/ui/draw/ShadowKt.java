@@ -1,8 +1,8 @@
-package ext;
+// Stand-in for Compose UI's Modifier.shadow.
+package androidx.compose.ui.draw;
 
-/** The shadow modifier. */
-public final class ShadowExt {
-   private ShadowExt() {
+public final class ShadowKt {
+   private ShadowKt() {
    }
 
    /**
