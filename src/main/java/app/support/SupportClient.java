@@ -116,15 +116,15 @@ public final class SupportClient {
       }, () -> message.setValue(LOAD_FAILED));
    }
 
-   /** Loads the promo items of page into h0.c_2.promos; a failure leaves the slot as it was. */
+   /** Loads the promo items of page into SupportWidgets.promos; a failure leaves the slot as it was. */
    public static void loadPromos(String page) {
       background(() -> {
          JSONObject answer = call("GET", "/promos?slot=" + encode(page), null);
          List<JSONObject> items = objects(answer.optJSONArray("items"));
          return () -> {
-            Map<String, Object> promos = new HashMap<>((Map<String, Object>) h0.c_2.promos.getValue());
+            Map<String, Object> promos = new HashMap<>((Map<String, Object>) SupportWidgets.promos.getValue());
             promos.put(page, items);
-            h0.c_2.promos.setValue(promos);
+            SupportWidgets.promos.setValue(promos);
          };
       }, null);
    }

@@ -5,6 +5,7 @@ import F.X0;
 
 import java.util.List;
 import app.widgets.Widgets;
+import app.support.Language;
 
 /**
  * Kind 0 lists expense categories, and any other kind lists four feedback topics. Both mark the
@@ -59,13 +60,13 @@ public final class ChoiceListContent implements f3.e_2 {
                 if (flags2 != 2 || !composer2.z()) {
                     X0 localColors = AppTheme.localColors;
                     // Labels follow the language, but the keys stored in state stay fixed.
-                    String string = Q2.Language.isEnglish() ? "Problem" : "مشکل یا خطا";
+                    String string = Language.isEnglish() ? "Problem" : "مشکل یا خطا";
                     S2.i_2 bugOption = new S2.i_2("bug", string);
-                    String string2 = Q2.Language.isEnglish() ? "Payment" : "پرداخت";
+                    String string2 = Language.isEnglish() ? "Payment" : "پرداخت";
                     S2.i_2 paymentOption = new S2.i_2("payment", string2);
-                    String string3 = Q2.Language.isEnglish() ? "Question" : "سؤال";
+                    String string3 = Language.isEnglish() ? "Question" : "سؤال";
                     S2.i_2 questionOption = new S2.i_2("question", string3);
-                    String string4 = Q2.Language.isEnglish() ? "Idea" : "پیشنهاد";
+                    String string4 = Language.isEnglish() ? "Idea" : "پیشنهاد";
                     // Options always appear in this fixed order: bug, payment, question, idea.
                     for (S2.i_2 option : (List<S2.i_2>) T2.n_2.i0(new S2.i_2[]{bugOption, paymentOption, questionOption, new S2.i_2("idea", string4)})) {
                         String str4 = (String) option.f;

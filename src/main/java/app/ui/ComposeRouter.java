@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.ScreenComponents;
+import app.support.SupportWidgets;
 
 // One of several composable restarts, chosen by classId.
 public final class ComposeRouter implements f3.e_2 {
@@ -38,11 +39,11 @@ public final class ComposeRouter implements f3.e_2 {
                 return S2.p_2.a;
             case 3:
                 flags.intValue();
-                h0.c_2.k(action, composer, F.d_2.R(changed | 1));
+                SupportWidgets.k(action, composer, F.d_2.R(changed | 1));
                 return S2.p_2.a;
             default:
                 flags.intValue();
-                h0.c_2.i(action, composer, F.d_2.R(changed | 1));
+                SupportWidgets.i(action, composer, F.d_2.R(changed | 1));
                 return S2.p_2.a;
         }
     }

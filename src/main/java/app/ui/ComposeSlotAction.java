@@ -2,6 +2,7 @@ package app.ui;
 
 import app.screens.ScreenComponents;
 import app.widgets.Widgets;
+import app.support.SupportWidgets;
 
 // One of several composable restarts, chosen by classId.
 public final class ComposeSlotAction implements f3.e_2 {
@@ -74,7 +75,7 @@ public final class ComposeSlotAction implements f3.e_2 {
             case 7: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).intValue();
-                h0.c_2.l((String) this.first, (f3.a_2) this.second, composer, F.d_2.R(this.changed | 1));
+                SupportWidgets.LinkText((String) this.first, (f3.a_2) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             case 8: {

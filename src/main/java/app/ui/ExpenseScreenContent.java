@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.Placeholders;
 import app.screens.ScreenComponents;
 import app.nav.AppItem;
 
@@ -12,6 +11,7 @@ import java.util.Set;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
 import kotlin.collections.CollectionsKt;
+import app.support.SupportWidgets;
 
 /**
  * Composable lambda bodies for a car's screens. Branches on {@link #kind}:
@@ -322,7 +322,7 @@ public final class ExpenseScreenContent
 				B2.r(false);
 
 				// This runs for every filter state, including when no expense matches.
-				Placeholders.placeholder("expenses", null, B2, 6);
+				SupportWidgets.PromoSlot("expenses", null, B2, 6);
 				break;
 			}
 

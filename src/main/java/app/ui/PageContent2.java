@@ -8,7 +8,7 @@ import app.widgets.Widgets;
 import app.icons.AppIcons;
 
 /**
- * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an N2.AppItem, and for
+ * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an AppItem, and for
  * kind 3 it holds an F.c0_2. Every branch returns S2.p_2.a.
  */
 public final class PageContent2 implements f3.f_2 {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import app.support.SupportWidgets;
 
 /**
  * Composable bodies of the support group, the cars page, the home page,
@@ -615,7 +616,7 @@ public final class ReportScreenContent
 
 		$composer.r(false);
 		// This runs whether or not a car exists.
-		h0.c_2.a("home", null, $composer, 6);
+		SupportWidgets.PromoSlot("home", null, $composer, 6);
 	};
 
 	private void FuelEconomyContent(q.v_2 $this$Group, F.o_2 $composer, int $force) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import app.icons.AppIcons;
+import app.support.SupportWidgets;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists group's reminders with click and
@@ -214,7 +215,7 @@ public final class StatsScreenContent implements f3.f_2 {
                     PersianWidgets.LabeledContent(null, null,
                             N.g_2.b(931703222, new ReportScreenContent(4, (Context) extra, group, false), composer),
                             composer, 384, 3);
-                    h0.c_2.a("stats", null, composer, 6);
+                    SupportWidgets.PromoSlot("stats", null, composer, 6);
                 }
                 return unit;
             }

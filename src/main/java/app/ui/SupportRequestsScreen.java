@@ -17,12 +17,14 @@ import org.json.JSONObject;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
 import app.data.JsonUtils;
+import app.support.Language;
+import app.support.SupportWidgets;
 
 /**
  * One class serves two page bodies picked by kind: 0 renders two labelled sections and a note, any
  * other value renders the support request list. The Object fields are cast per kind, so the
- * constructor arguments must match it: kind 0 needs action as AppState, state as N2.AppItem and
- * callback as F.c0_2. Other kinds need action as f3.a_2, state as Q2.AppColors and callback as
+ * constructor arguments must match it: kind 0 needs action as Car, state as AppItem and
+ * callback as F.c0_2. Other kinds need action as f3.a_2, state as AppColors and callback as
  * f3.c_2. A mismatch fails with ClassCastException on the first render.
  */
 public final class SupportRequestsScreen implements f3.f_2 {
@@ -61,20 +63,20 @@ public final class SupportRequestsScreen implements f3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    Car appState;
+                    Car car;
                     app.nav.AppItem nav;
-                    // Both sections share the AppState and nav cast here. Only the second also
+                    // Both sections share the Car and nav cast here. Only the second also
                     // receives listState and callback.
                     PersianWidgets.LabeledContent("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062f\u0648\u0631\u0647\u200c\u0627\u06cc",
-                            null, N.g_2.b(-549062890, new ExpenseScreenContent(appState = (Car) action, nav = (app.nav.AppItem) state, valueState), composer), composer, 390,
+                            null, N.g_2.b(-549062890, new ExpenseScreenContent(car = (Car) action, nav = (app.nav.AppItem) state, valueState), composer), composer, 390,
                             2);
                     PersianWidgets.LabeledContent("\u0645\u062f\u0627\u0631\u06a9 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627",
                             "\u06f3\u06f0\u060c \u06f7 \u0648 \u06f1 \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u0628\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc.",
-                            N.g_2.b(-1073784243, new StatsScreenContent(appState, nav, this.listState, (F.c0_2) callback, 0), composer), composer, 438, 0);
+                            N.g_2.b(-1073784243, new StatsScreenContent(car, nav, this.listState, (F.c0_2) callback, 0), composer), composer, 438, 0);
                     m1_2.b("\u0641\u0627\u0635\u0644\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062e\u0648\u062f\u0631\u0648\u06cc \u062e\u0648\u062f\u062a \u0645\u0644\u0627\u06a9 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
-                    h0.c_2.a("services", null, composer, 6);
+                    SupportWidgets.PromoSlot("services", null, composer, 6);
                 }
                 return signature;
             }
@@ -91,10 +93,10 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     composer.M();
                 } else {
                     X0 theme = AppTheme.localColors;
-                    Widgets.PrimaryButton(Q2.Language.isEnglish() ? "New request"
+                    Widgets.PrimaryButton(Language.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                             AppIcons.add(), false, null, (f3.a_2) action, composer, 0, 12);
-                    String hint = Q2.Language.isEnglish()
+                    String hint = Language.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     app.theme.AppColors colors = (app.theme.AppColors) state;
@@ -127,7 +129,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                     // together with the empty state.
                     if (list != null && list.isEmpty()) {
                         Widgets.EmptyState(AppIcons.help(),
-                                Q2.Language.isEnglish() ? "No requests yet."
+                                Language.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                 composer, 0);
                     }
@@ -263,7 +265,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             // The chip shows the statusFa text, but its styling comes from the
                             // status key. A missing key yields whatever optString returns for it.
                             Widgets.StatusChip(JsonUtils.optString(request, "statusFa"),
-                                    h0.c_2.p(JsonUtils.optString(request, "status")), null, composer, 0);
+                                    SupportWidgets.statusColor(JsonUtils.optString(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request still gets a number label.
                             String number = "#" + C1.f_2.E(request.optLong("no"));
@@ -274,7 +276,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                             // "updated" is in seconds
                             long updatedMillis = request.optLong("updated") * 1000;
                             String updated;
-                            if (Q2.Language.isEnglish()) {
+                            if (Language.isEnglish()) {
                                 // English uses a Gregorian US pattern. Otherwise the ICU formatter
                                 // is used, because the ULocale keyword @calendar=persian selects
                                 // the Persian calendar. A new formatter is created per row on

@@ -1,4 +1,4 @@
-package Q2;
+package app.support;
 
 import java.util.Locale;
 

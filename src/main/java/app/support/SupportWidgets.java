@@ -1,4 +1,4 @@
-package h0;
+package app.support;
 
 import C.m1_2;
 
@@ -10,7 +10,6 @@ import app.ui.ActionRunner;
 import app.ui.AppTheme;
 import app.ui.ComposeRouter;
 import app.ui.ComposeSlotAction;
-import app.support.SupportTask;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,10 +19,10 @@ import org.json.JSONObject;
 import app.widgets.Widgets;
 
 /**
- * The app's "support" file: the promo slot at the end of the pages, the colour of a support
+ * The support widgets: the promo slot at the end of the pages, the colour of a support
  * request status and three small composables.
  */
-public abstract class c_2 {
+public abstract class SupportWidgets {
 
    /**
     * The promo items of each page: a Map from the page name ("home", "stats", "services", ...) to
@@ -37,7 +36,7 @@ public abstract class c_2 {
     * a tap tracks the click and opens its link (ActionRunner kind 10). Nothing is shown while the
     * page has no items. The modifier has no default mask: null stands for the empty modifier.
     */
-   public static final void a(String page, R.p_2 modifier, F.o_2 composer, int changed) {
+   public static final void PromoSlot(String page, R.p_2 modifier, F.o_2 composer, int changed) {
       g3.i_2.e(page, "page");
       composer.T(-1893320146);
       int dirty;
@@ -98,7 +97,7 @@ public abstract class c_2 {
       F.u0_2 scope = composer.t();
       if (scope != null) {
          scope.d = (c, f) -> {
-            a(page, modifier, (F.o_2) c, F.d_2.R(changed | 1));
+            PromoSlot(page, modifier, (F.o_2) c, F.d_2.R(changed | 1));
             return S2.p_2.a;
          };
       }
@@ -139,7 +138,7 @@ public abstract class c_2 {
    /**
     * A text that runs action when tapped (ComposeSlotAction id 7); nothing in the app reaches it.
     */
-   public static final void l(String text, f3.a_2 action, F.o_2 composer, int changed) {
+   public static final void LinkText(String text, f3.a_2 action, F.o_2 composer, int changed) {
       g3.i_2.e(text, "text");
       g3.i_2.e(action, "action");
       composer.T(-512336925);
@@ -169,7 +168,7 @@ public abstract class c_2 {
     * The colour of a support request status key: amber while open, green once answered, grey when
     * closed; any other key is grey too.
     */
-   public static final long p(String status) {
+   public static final long statusColor(String status) {
       g3.i_2.e(status, "status");
       switch (status) {
          case "open":
