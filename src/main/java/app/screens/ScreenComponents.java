@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import kotlin.ranges.RangesKt;
 import app.widgets.Widgets;
 import androidx.compose.ui.draw.ClipKt;
+import app.text.Strings;
 
 /**
  * The app's screens (the four tabs, settings and the three edit forms), the cards they show and
@@ -685,7 +686,7 @@ public abstract class ScreenComponents {
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(2), R.b_2.t, composer, 54), modifier);
             m1_2.b("\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631\u0650 \u0641\u0639\u0644\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.textStyle(12.0f, 2, AppTheme.colors(composer).textSecondary, false), composer, 6, 0, 65534);
-            m1_2.b(D.m_2.f(C1.f_2.E(car.odometer), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"), null, 0L, 0L, null, null, null, 0L, null, null,
+            m1_2.b(D.m_2.f(Strings.groupedNumber(car.odometer), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0f, AppTheme.colors(composer).textPrimary, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.r(true);
@@ -733,8 +734,8 @@ public abstract class ScreenComponents {
             Integer kmLeft = status.kmLeft;
             if (kmLeft != null) {
                 left.append(kmLeft >= 0
-                        ? D.m_2.f(C1.f_2.E(kmLeft), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0645\u0627\u0646\u062f\u0647")
-                        : D.m_2.f(C1.f_2.E(-kmLeft), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u06af\u0630\u0634\u062a\u0647"));
+                        ? D.m_2.f(Strings.groupedNumber(kmLeft), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0645\u0627\u0646\u062f\u0647")
+                        : D.m_2.f(Strings.groupedNumber(-kmLeft), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u06af\u0630\u0634\u062a\u0647"));
             }
             Integer daysLeft = status.daysLeft;
             if (daysLeft != null) {
@@ -742,8 +743,8 @@ public abstract class ScreenComponents {
                     left.append(" \u00b7 ");
                 }
                 left.append(daysLeft >= 0
-                        ? D.m_2.f(C1.f_2.E(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647")
-                        : D.m_2.f(C1.f_2.E(-daysLeft), " \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647"));
+                        ? D.m_2.f(Strings.groupedNumber(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647")
+                        : D.m_2.f(Strings.groupedNumber(-daysLeft), " \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647"));
             }
             R.m_2 modifier = R.m_2.a;
             Composables.layoutNode(composer, q.s_2.a(q.j_2.g(6), R.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));

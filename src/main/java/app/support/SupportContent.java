@@ -119,7 +119,7 @@ public final class SupportContent implements f3.e_2, f3.f_2 {
          long secondary = AppTheme.colors(composer).textSecondary;
          long primary = AppTheme.colors(composer).textPrimary;
          Composables.layoutNode(composer, q.s_2.a(q.j_2.g(8), R.b_2.r, composer, 6), R.m_2.a);
-         String meta = "#" + C1.f_2.E(request.optLong("no")) + " \u00b7 " + JsonUtils.optString(request, "statusFa");
+         String meta = "#" + Strings.groupedNumber(request.optLong("no")) + " \u00b7 " + JsonUtils.optString(request, "statusFa");
          m1_2.b(meta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                AppTheme.textStyle(11.5f, 2, secondary, false), composer, 0, 0, 65534);
          JSONArray messages = request.optJSONArray("messages");

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.AppColors;
 import app.theme.Appearance;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ThemeSettings;
 
 public abstract class AppTheme {
 
@@ -37,7 +38,7 @@ public abstract class AppTheme {
      * Provides the palette of settings for the appearance mode (0 follows the system, 1 light, 2
      * dark) to content.
      */
-    public static final void Theme(C1.e_2 settings, N.b_2 content, F.o_2 composer, int changed) {
+    public static final void Theme(ThemeSettings settings, N.b_2 content, F.o_2 composer, int changed) {
         composer.T(-1240358763);
         int mode = Appearance.mode.h();
         boolean dark;

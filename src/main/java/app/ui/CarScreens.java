@@ -14,13 +14,14 @@ import app.screens.ScreenComponents;
 import app.widgets.CommonWidgets;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import app.theme.ThemeSettings;
 
 /**
  * Entry screens for the app. The navController and emptyState fields are single static instances,
  * so every call of Content and MainScreen shares the same back stack and tab value.
  */
 public abstract class CarScreens {
-    public static final C1.e_2 colorScheme;
+    public static final ThemeSettings colorScheme;
     public static final AppItem navController;
     public static final F.h0_2 emptyState;
 
@@ -304,7 +305,7 @@ public abstract class CarScreens {
         // Nine pairs of values. Each pair is built from two long constants.
         ColorPalette colorScheme2 = new ColorPalette(new S2.i_2(14427686L, 16557477L), new S2.i_2(16184821L, 920331L), new S2.i_2(16777215L, 1709333L), new S2.i_2(16704226L, 3087902L), new S2.i_2(15391450L, 3680296L), new S2.i_2(2036756L, 16051436L), new S2.i_2(7233118L, 11903907L), new S2.i_2(14427686L, 16281969L), new S2.i_2(366185L, 3462041L));
         ThemeLambda themeLambda = new ThemeLambda(0);
-        colorScheme = new C1.e_2(colorScheme2, 3, themeLambda);
+        colorScheme = new ThemeSettings(colorScheme2, 3, themeLambda);
         navController = new AppItem(10);
         // Created with 0, so the first tab branch in MainScreen applies until the value changes.
         emptyState = F.d_2.G(0);

@@ -3,12 +3,13 @@ package app.ui;
 import app.screens.ScreenComponents;
 import app.widgets.Widgets;
 import app.support.SupportWidgets;
+import app.theme.ThemeSettings;
 
 // One of several composable restarts, chosen by classId.
 public final class ComposeSlotAction implements f3.e_2 {
     /**
      * first and second are cast per case, for example to String, Car, app.nav.AppItem, R.p_2
-     * or C1.e_2. An object built with types that do not match its classId throws
+     * or ThemeSettings. An object built with types that do not match its classId throws
      * ClassCastException only when f runs. Cases 0, 5 and 8 check obj2 with getClass and the rest
      * unbox it; both throw on null.
      */
@@ -81,7 +82,7 @@ public final class ComposeSlotAction implements f3.e_2 {
             case 8: {
                 F.o_2 composer = (F.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.Theme((C1.e_2) this.first, (N.b_2) this.second, composer, F.d_2.R(this.changed | 1));
+                AppTheme.Theme((ThemeSettings) this.first, (N.b_2) this.second, composer, F.d_2.R(this.changed | 1));
                 return S2.p_2.a;
             }
             default: {

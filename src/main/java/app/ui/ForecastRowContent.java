@@ -3,6 +3,7 @@ package app.ui;
 import C.m1_2;
 import app.icons.AppIcons;
 import androidx.compose.ui.draw.ClipKt;
+import app.text.Strings;
 
 /**
  * Three content bodies chosen by kind. 0 draws an Expense row in a Row scope. 1 draws an action
@@ -133,7 +134,7 @@ public final class ForecastRowContent implements f3.f_2 {
                     // Distance and liters are each added only when greater than zero. With both
                     // zero the second line is just the date.
                     String distance = km > 0
-                            ? D.m_2.g(" · ", C1.f_2.E(km), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631") : "";
+                            ? D.m_2.g(" · ", Strings.groupedNumber(km), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631") : "";
                     double liters = expense.liters;
                     m1_2.b(
                             date + distance + (liters > 0.0

@@ -8,6 +8,7 @@ import app.nav.AppItem;
 import java.util.Iterator;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import app.text.Strings;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists every car with a select row, a name
@@ -132,7 +133,7 @@ public final class HistoryGroupContent implements f3.f_2 {
                         y0.I_2 nameStyle = AppTheme.textStyle(14.5F, 2, AppTheme.colors(composer).textPrimary, false);
                         m1_2.b(car.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 65534);
-                        m1_2.b(D.m_2.f(C1.f_2.E(car.odometer), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"), null, 0L,
+                        m1_2.b(D.m_2.f(Strings.groupedNumber(car.odometer), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).textSecondary, false), composer,
                                 0, 0, 65534);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import app.text.Strings;
 
 // Renders one section of the car forms; the variant selects which section.
 public final class PageActionHandler implements f3.f_2 {
@@ -270,7 +271,7 @@ public final class PageActionHandler implements f3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Zero or a negative everyKm shows the fallback label instead of a count.
                     String concat = ((ServiceItem) this.state.getValue()).everyKm > 0
-                            ? D.m_2.g("\u0647\u0631 ", C1.f_2.E(((ServiceItem) this.state.getValue()).everyKm), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631")
+                            ? D.m_2.g("\u0647\u0631 ", Strings.groupedNumber(((ServiceItem) this.state.getValue()).everyKm), " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631")
                             : "\u0628\u062f\u0648\u0646\u0650 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631";
                     composer.R(-535193102);
                     Object cached = composer.I();
@@ -292,7 +293,7 @@ public final class PageActionHandler implements f3.f_2 {
                     PersianWidgets.Stepper(concat, onDecrease, onIncrease, composer, 432);
                     // Same rule as the kilometre label: only everyMonths > 0 gets a count.
                     String monthsLabel = ((ServiceItem) this.state.getValue()).everyMonths > 0
-                            ? D.m_2.g("\u0647\u0631 ", C1.f_2.E(((ServiceItem) this.state.getValue()).everyMonths), " \u0645\u0627\u0647")
+                            ? D.m_2.g("\u0647\u0631 ", Strings.groupedNumber(((ServiceItem) this.state.getValue()).everyMonths), " \u0645\u0627\u0647")
                             : "\u0628\u062f\u0648\u0646\u0650 \u0632\u0645\u0627\u0646";
                     composer.R(-535185037);
                     cached = composer.I();

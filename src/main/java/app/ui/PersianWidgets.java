@@ -28,6 +28,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.text.Strings;
 
 public abstract class PersianWidgets {
 
@@ -88,11 +89,11 @@ public abstract class PersianWidgets {
     }
 
     /**
-     * Builds the same text as TomanAmount: the value passes through MathKt.roundToLong and C1.f_2.E, then
+     * Builds the same text as TomanAmount: the value passes through MathKt.roundToLong and Strings.groupedNumber, then
      * gets the same suffix literal, but with no styling. Change both together.
      */
     public static final String formatToman(double amount) {
-        return D.m_2.f(C1.f_2.E(MathKt.roundToLong(amount)), " \u062a\u0648\u0645\u0627\u0646");
+        return D.m_2.f(Strings.groupedNumber(MathKt.roundToLong(amount)), " \u062a\u0648\u0645\u0627\u0646");
     }
 
     /**
@@ -227,7 +228,7 @@ public abstract class PersianWidgets {
             int amountStyle = builder.d(new y0.A(primaryColor, amountSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             StringBuilder appended;
             try {
-                appended = sb.append(C1.f_2.E(MathKt.roundToLong(amountToman)));
+                appended = sb.append(Strings.groupedNumber(MathKt.roundToLong(amountToman)));
             } finally {
                 builder.c(amountStyle);
             }

@@ -18,6 +18,7 @@ import java.util.List;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
 import app.support.SupportWidgets;
+import app.text.Strings;
 
 /**
  * Composable bodies of the support group, the cars page, the home page,
@@ -486,7 +487,7 @@ public final class ReportScreenContent
 					m1_2.b(it2.name, weight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, medium14, $composer, 0, 0, 65532);
 					// A negative count and zero each get their own fixed label. Only positive
 					// counts are formatted as a number of days.
-					String dueLabel = daysLeft < 0 ? "\u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647" : (daysLeft == 0 ? "\u0627\u0645\u0631\u0648\u0632" : D.m_2.f(C1.f_2.E(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"));
+					String dueLabel = daysLeft < 0 ? "\u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647" : (daysLeft == 0 ? "\u0627\u0645\u0631\u0648\u0632" : D.m_2.f(Strings.groupedNumber(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"));
 
 					long color3;
 					// These are the same thresholds as the icon colour above.

@@ -19,6 +19,7 @@ import app.icons.AppIcons;
 import app.data.JsonUtils;
 import app.support.Language;
 import app.support.SupportWidgets;
+import app.text.Strings;
 
 /**
  * One class serves two page bodies picked by kind: 0 renders two labelled sections and a note, any
@@ -268,7 +269,7 @@ public final class SupportRequestsScreen implements f3.f_2 {
                                     SupportWidgets.statusColor(JsonUtils.optString(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request still gets a number label.
-                            String number = "#" + C1.f_2.E(request.optLong("no"));
+                            String number = "#" + Strings.groupedNumber(request.optLong("no"));
                             long secondary = colors.textSecondary;
                             m1_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.textStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);

@@ -1,15 +1,12 @@
+// Stand-in for Kotlin standard-library internals: runCatching's failure value and its checks, and File.writeText's stream write.
 package C1;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.Locale;
-
-import app.core.DigitSettings;
 
 /**
- * Small shared helpers: the failure value of a caught error and its checks, whole numbers as
- * display text, writing text to a file.
+ * The failure value of a caught error and its checks, and writing text to a file.
  */
 public final class f_2 {
 
@@ -36,23 +33,6 @@ public final class f_2 {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> void rethrow(Throwable error) throws T {
       throw (T) error;
-   }
-
-   /**
-    * A whole number grouped by thousands, e.g. 1234567 gives "۱٬۲۳۴٬۵۶۷", or "1٬234٬567" when Latin
-    * digits are turned on. The separator is the Arabic thousands mark U+066C either way.
-    */
-   public static String E(long value) {
-      String s = String.format(Locale.US, "%,d", value).replace(',', '\u066c');
-      if (DigitSettings.useLatinDigits()) {
-         return s;
-      }
-      StringBuilder builder = new StringBuilder(s.length());
-      for (int i = 0; i < s.length(); i++) {
-         char ch = s.charAt(i);
-         builder.append('0' <= ch && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
-      }
-      return builder.toString();
    }
 
    /** Writes text encoded in charset to stream; the caller closes the stream. */

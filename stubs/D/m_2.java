@@ -1,3 +1,4 @@
+// Stand-in for helpers the Kotlin and Compose compilers generate for compiled composables.
 package D;
 
 /**
