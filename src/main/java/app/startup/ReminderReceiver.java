@@ -34,13 +34,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
    /** Posts a notification that opens the app; nothing is posted without the notification permission (API 33+). */
    public static void post(Context context, int id, String title, String text) {
-      if (Build.VERSION.SDK_INT >= 33
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
       NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       Notification.Builder builder;
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          // "یادآورها"
          manager.createNotificationChannel(new NotificationChannel(CHANNEL, "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", NotificationManager.IMPORTANCE_DEFAULT));
          builder = new Notification.Builder(context, CHANNEL);

@@ -200,7 +200,7 @@ public final class SupportClient {
                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
                // Flag 1 lets the installer read the file; 268435456 is FLAG_ACTIVITY_NEW_TASK.
                context.startActivity(new Intent("android.intent.action.VIEW")
-                     .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1).addFlags(268435456));
+                     .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable error) {
                Log.w(TAG, "installer not started", error);
                message.setValue(DOWNLOAD_FAILED);

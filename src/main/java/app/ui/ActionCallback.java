@@ -27,7 +27,7 @@ public final class ActionCallback implements f3.a_2 {
                 g3.i_2.e(argument3, "ctx");
                 // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which starting an
                 // activity from a non-Activity Context requires.
-                argument3.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "\u062e\u0648\u062f\u0631\u0648\u06cc\u0627\u0631\u061b \u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0633\u0631\u0648\u06cc\u0633\u060c \u0633\u0648\u062e\u062a \u0648 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648 \u0628\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0628\u06cc\u0645\u0647 \u0648 \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646: https://app.example/products/"), "اشتراک").addFlags(268435456));
+                argument3.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "\u062e\u0648\u062f\u0631\u0648\u06cc\u0627\u0631\u061b \u062f\u0641\u062a\u0631\u0686\u0647\u0654 \u0633\u0631\u0648\u06cc\u0633\u060c \u0633\u0648\u062e\u062a \u0648 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0631\u0648 \u0628\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0628\u06cc\u0645\u0647 \u0648 \u0645\u0639\u0627\u06cc\u0646\u0647\u0654 \u0641\u0646\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646: https://app.example/products/"), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return result;
             }
             case 1: {

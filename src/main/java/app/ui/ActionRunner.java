@@ -121,11 +121,11 @@ public final class ActionRunner implements f3.a_2 {
                     // Dates are written in the Persian (Solar Hijri) calendar
                     Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                     calendar.setTimeInMillis(date);
-                    // Field 1 is the year, 2 the zero-based month (hence +1), 5 the day of month.
+                    // MONTH is zero-based (hence +1).
                     // For example, month index 0 and day 5 of year 1402 give "1402/01/05".
-                    dateParts[0] = calendar.get(1);
-                    dateParts[1] = calendar.get(2) + 1;
-                    dateParts[2] = calendar.get(5);
+                    dateParts[0] = calendar.get(Calendar.YEAR);
+                    dateParts[1] = calendar.get(Calendar.MONTH) + 1;
+                    dateParts[2] = calendar.get(Calendar.DAY_OF_MONTH);
                     // Locale.US keeps ASCII digits and a dot decimal separator, so numbers never
                     // clash with the comma delimiter.
                     Locale locale = Locale.US;
@@ -176,9 +176,9 @@ public final class ActionRunner implements f3.a_2 {
                     // Flag 1 grants the receiving app read access to the URI. 268435456 is
                     // FLAG_ACTIVITY_NEW_TASK, needed because ctx need not be an Activity.
                     ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
-                            .setType("text/csv").putExtra("android.intent.extra.STREAM", uri).addFlags(1),
+                            .setType("text/csv").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
                             "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644")
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     outcome = unit;
                 } catch (Throwable error) {
                     outcome = C1.f_2.p(error);
@@ -201,7 +201,7 @@ public final class ActionRunner implements f3.a_2 {
                 }
                 // Failures opening the link, such as no app handling it, are wrapped and dropped.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.optString(json, "link"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.optString(json, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable th) {
                     C1.f_2.p(th);

@@ -34,11 +34,10 @@ public final class DateFieldsUpdater
 				long     now      = System.currentTimeMillis();
 				Calendar calendar = Calendar.getInstance(PersianWidgets.persianLocale);
 				calendar.setTimeInMillis(now);
-				int year  = calendar.get(1);
-				// Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-				// zero-based, so adding 1 stores 1 to 12, the range the month name lookup expects.
-				int month = calendar.get(2) + 1;
-				int day   = calendar.get(5);
+				int year  = calendar.get(Calendar.YEAR);
+				// MONTH is zero-based, so adding 1 stores 1 to 12, the range the month name lookup expects.
+				int month = calendar.get(Calendar.MONTH) + 1;
+				int day   = calendar.get(Calendar.DAY_OF_MONTH);
 				yearState.i(year);
 				monthState.i(month);
 				dayState.i(day);
@@ -55,13 +54,13 @@ public final class DateFieldsUpdater
 				// Adding to DAY_OF_MONTH rolls over month and year, so the last day of a month
 				// moves to day 1 of the next. The instant is then re-read in the locale's
 				// calendar, so the stored fields follow that calendar.
-				tomorrow.add(5, 1);
+				tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
 				long     tomorrowMillis = tomorrow.getTimeInMillis();
 				Calendar calendar       = Calendar.getInstance(PersianWidgets.persianLocale);
 				calendar.setTimeInMillis(tomorrowMillis);
-				int year  = calendar.get(1);
-				int month = calendar.get(2) + 1;
-				int day   = calendar.get(5);
+				int year  = calendar.get(Calendar.YEAR);
+				int month = calendar.get(Calendar.MONTH) + 1;
+				int day   = calendar.get(Calendar.DAY_OF_MONTH);
 				yearState.i(year);
 				monthState.i(month);
 				dayState.i(day);

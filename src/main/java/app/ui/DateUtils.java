@@ -48,8 +48,8 @@ public final class DateUtils {
       long serviceMillis = System.currentTimeMillis();
       android.icu.util.Calendar persian = android.icu.util.Calendar.getInstance(PersianWidgets.persianLocale);
       persian.setTimeInMillis(serviceMillis);
-      persian.set(year, month - 1, day, cal.get(11), cal.get(12), 0);
-      persian.set(14, 0);
+      persian.set(year, month - 1, day, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), 0);
+      persian.set(android.icu.util.Calendar.MILLISECOND, 0);
       long result = persian.getTimeInMillis();
       return result;
    }
@@ -60,10 +60,10 @@ public final class DateUtils {
    public static long startOfDay(long epochMs) {
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(epochMs);
-      cal.set(11, 0);
-      cal.set(12, 0);
-      cal.set(13, 0);
-      cal.set(14, 0);
+      cal.set(Calendar.HOUR_OF_DAY, 0);
+      cal.set(Calendar.MINUTE, 0);
+      cal.set(Calendar.SECOND, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       long start = cal.getTimeInMillis();
       return start;
    }

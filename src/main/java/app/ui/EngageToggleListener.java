@@ -54,7 +54,7 @@ public final class EngageToggleListener implements f3.c_2 {
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the request.
-                if (engage && Build.VERSION.SDK_INT >= 33) {
+                if (engage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.i_2) this.$eventHandler).R("android.permission.POST_NOTIFICATIONS");
                 }
                 return S2.p_2.a;

@@ -78,7 +78,7 @@ public final class PageContent implements f3.f_2 {
                     }
                     composer.r(false);
                     PersianWidgets.LabeledContent(null, null, N.g_2.b(-430271335, new PageActionHandler(state2, 3), composer), composer, 384, 3);
-                    e0.e_2 fillMaxWidth = AppIcons.saveIcon();
+                    e0.e_2 saveIcon = AppIcons.saveIcon();
                     composer.R(-1802967681);
                     boolean changed1 = composer.i(nav);
                     Object value = composer.I();
@@ -91,9 +91,9 @@ public final class PageContent implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) value;
                     composer.r(false);
-                    Widgets.PrimaryButton("ذخیره", fillMaxWidth, enabled, null, onClick, composer, 6, 8);
+                    Widgets.PrimaryButton("ذخیره", saveIcon, enabled, null, onClick, composer, 6, 8);
                     if (showDelete) {
-                        e0.e_2 padding = AppIcons.delete();
+                        e0.e_2 deleteIcon = AppIcons.delete();
                         composer.R(-1802965245);
                         Object value2 = composer.I();
                         // Built once, when value2 equals F.k_2.a, and never rebuilt, so it keeps
@@ -106,7 +106,7 @@ public final class PageContent implements f3.f_2 {
                         }
                         f3.a_2 onDelete = (f3.a_2) value2;
                         composer.r(false);
-                        Widgets.DangerButton("حذف", padding, false, null, onDelete, composer, 24582, 12);
+                        Widgets.DangerButton("حذف", deleteIcon, false, null, onDelete, composer, 24582, 12);
                     }
                 }
                 return S2.p_2.a;

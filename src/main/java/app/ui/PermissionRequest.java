@@ -18,7 +18,7 @@ public final class PermissionRequest implements f3.a_2 {
         switch (classId) {
             case 0:
                 // Below API 33 notifications need no runtime permission, so nothing is launched.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launcher.R("android.permission.POST_NOTIFICATIONS");
                 }
                 return S2.p_2.a;

@@ -694,11 +694,11 @@ public abstract class PersianWidgets {
             ULocale locale = persianLocale;
             Calendar cal = Calendar.getInstance(locale);
             cal.setTimeInMillis(timeMillis);
-            // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH of the Persian calendar chosen by
-            // persianLocale. MONTH is 0-based, so 1 is added to keep monthT in 1..12.
-            Integer yearT = cal.get(1);
-            Integer monthT = cal.get(2) + 1;
-            Integer dayT = cal.get(5);
+            // The fields are those of the Persian calendar chosen by persianLocale. MONTH is 0-based,
+            // so 1 is added to keep monthT in 1..12.
+            Integer yearT = cal.get(Calendar.YEAR);
+            Integer monthT = cal.get(Calendar.MONTH) + 1;
+            Integer dayT = cal.get(Calendar.DAY_OF_MONTH);
 
             composer.R(-2082885279);
             // The three states are seeded from timeMillis only the first time each slot reads back

@@ -36,7 +36,7 @@ public final class ReviewPageContent implements f3.f_2 {
             boolean isNew = this.isNew;
             F.c0_2 bodyState = this.bodyState;
             PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new PageContent2(isNew, titleState, bodyState), composer), composer, 384, 3);
-            e0.e_2 fillMaxWidth = AppIcons.saveIcon();
+            e0.e_2 saveIcon = AppIcons.saveIcon();
             composer.R(62817147);
             boolean changed1 = composer.h(isNew);
             changed1 |= composer.i(nav);
@@ -52,11 +52,11 @@ public final class ReviewPageContent implements f3.f_2 {
             f3.a_2 onClick = (f3.a_2) value;
             composer.r(false);
             // Save is enabled by showHeader, not by isNew.
-            Widgets.PrimaryButton("ذخیره", fillMaxWidth, showHeader, null, onClick, composer, 6, 8);
+            Widgets.PrimaryButton("ذخیره", saveIcon, showHeader, null, onClick, composer, 6, 8);
             // Delete is offered only when isNew is false. Its action is built once, when value2
             // equals F.k_2.a, and reused after that.
             if (!isNew) {
-                e0.e_2 it = AppIcons.delete();
+                e0.e_2 deleteIcon = AppIcons.delete();
                 composer.R(62820393);
                 Object value2 = composer.I();
                 if (value2 == F.k_2.a) {
@@ -67,7 +67,7 @@ public final class ReviewPageContent implements f3.f_2 {
                 }
                 f3.a_2 onDelete = (f3.a_2) value2;
                 composer.r(false);
-                Widgets.DangerButton("حذفِ این خودرو و همهٔ سوابقش", it, false, null, onDelete, composer, 24582, 12);
+                Widgets.DangerButton("حذفِ این خودرو و همهٔ سوابقش", deleteIcon, false, null, onDelete, composer, 24582, 12);
             }
         }
         return S2.p_2.a;

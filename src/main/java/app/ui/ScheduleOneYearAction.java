@@ -25,8 +25,7 @@ public final class ScheduleOneYearAction implements f3.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
-        // Calendar.YEAR: one year from now
-        instance.add(1, 1);
+        instance.add(Calendar.YEAR, 1);
         long yearCalc = instance.getTimeInMillis();
         String title = this.title;
         String carId = item.id;

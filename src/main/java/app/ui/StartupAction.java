@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -55,7 +56,7 @@ public final class StartupAction implements f3.a_2 {
             return unit;
          case 3: {
             // Returns the stored device id, creating it from the Android ID or a random UUID on first use
-            SharedPreferences prefs = AppContext.context().getSharedPreferences("raha", 0);
+            SharedPreferences prefs = AppContext.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
             // The id is created once and then persisted in the "raha" preferences.
             String device = prefs.getString("device", null);
             if (device == null) {
@@ -76,7 +77,7 @@ public final class StartupAction implements f3.a_2 {
                // The result is "and" plus the lowercased id. For a UUID with dashes removed, that
                // is 3 + 32 = 35 characters.
                device = "and".concat(lower);
-               SharedPreferences devicePrefs = AppContext.context().getSharedPreferences("raha", 0);
+               SharedPreferences devicePrefs = AppContext.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
                devicePrefs.edit().putString("device", device).apply();
             }
             return device;
