@@ -25,6 +25,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
 import app.data.JsonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several click or state-update actions chosen by kind. Target and data are cast to
@@ -110,9 +112,9 @@ public final class ActionRunner implements f3.a_2 {
                 // With more than one expense, a mutable copy is reversed, so the repository's
                 // collection is never reordered. Zero or one expense needs no copy.
                 if (expenses.size() <= 1) {
-                    list = T2.m_2.toList(expenses);
+                    list = CollectionsKt.toList(expenses);
                 } else {
-                    list = T2.m_2.toMutableList(expenses);
+                    list = CollectionsKt.toMutableList(expenses);
                     Collections.reverse(list);
                 }
                 for (Expense expense : (List<Expense>) list) {
@@ -138,7 +140,7 @@ public final class ActionRunner implements f3.a_2 {
                     // Only date, kind and note go through quoteCsv; numeric columns are written
                     // bare. Liters is empty when zero or less, otherwise one decimal, e.g. 35.25
                     // becomes "35.3".
-                    sb.append(T2.m_2.v0(T2.n_2.i0(new String[]{dateText, kindText, amountText, kmText,
+                    sb.append(T2.m_2.v0(CollectionsKt.listOf(new String[]{dateText, kindText, amountText, kmText,
                             liters > 0.0
                             ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(liters)}, 1)) : "",
                             PersianWidgets.quoteCsv(expense.note)}), ",", null, null, null, 62));
@@ -195,7 +197,7 @@ public final class ActionRunner implements f3.a_2 {
                 String id = JsonUtils.optString(json, "id");
                 // A click event is tracked only for a non-blank id. It is launched on an IO scope
                 // and never awaited.
-                if (!o3.g_2.Z(id)) {
+                if (!StringsKt.isBlank(id)) {
                     x3.d_2 dispatcher = p3.F_2.a;
                     p3.y_2.b(p3.y_2.a(p3.F_2.b), null, null, new TrackEventTask(id, "click", null), 3);
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * current holds the selected car's id. It is the only field the constructor does not pass through
@@ -33,8 +34,8 @@ public final class AppData {
     }
 
     public AppData() {
-        // The default has no selection and T2.v_2.f for every list.
-        this(T2.v_2.f, null, T2.v_2.f, T2.v_2.f, T2.v_2.f);
+        // The default has no selection and CollectionsKt.emptyList() for every list.
+        this(CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import app.data.JsonUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads go through getData() and whole new AppData values are written through save(). Records
@@ -46,7 +47,7 @@ public abstract class CarRepository {
             }
         }
 
-        ArrayList kms = new ArrayList(T2.o_2.l0(recent));
+        ArrayList kms = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         for (Object item : recent) {
             Expense expense = (Expense) item;
             kms.add(Integer.valueOf(expense.km));
@@ -117,7 +118,7 @@ public abstract class CarRepository {
             }
         }
 
-        return T2.m_2.B0(matching, new ValueComparator(2));
+        return CollectionsKt.sortedWith(matching, new ValueComparator(2));
     }
 
     public static final List expensesForCar(Car car) {
@@ -131,7 +132,7 @@ public abstract class CarRepository {
             }
         }
 
-        return T2.m_2.B0(matching, new ValueComparator(3));
+        return CollectionsKt.sortedWith(matching, new ValueComparator(3));
     }
 
     // The selected car, or the first car when none matches the saved selection.
@@ -154,7 +155,7 @@ public abstract class CarRepository {
         } while (!g3.i_2.a(found.id, getData().current));
 
 
-        return found == null ? (Car) T2.m_2.r0(getData().cars) : found;
+        return found == null ? (Car) CollectionsKt.firstOrNull(getData().cars) : found;
     }
 
     public static final AppData getData() {
@@ -176,7 +177,7 @@ public abstract class CarRepository {
             }
         }
 
-        return T2.m_2.B0(matching, new SortComparator(
+        return CollectionsKt.sortedWith(matching, new SortComparator(
                 0,
                 car
         ));
@@ -190,7 +191,7 @@ public abstract class CarRepository {
         SharedPreferences.Editor editor = app.core.AppContext.prefs().edit();
 
         Iterable cars = data.cars;
-        ArrayList carObjects = new ArrayList(T2.o_2.l0(cars));
+        ArrayList carObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(cars, 10));
         Iterator carIterator = cars.iterator();
 
         while (carIterator.hasNext()) {
@@ -213,7 +214,7 @@ public abstract class CarRepository {
         S2.i_2 currentPair = new S2.i_2("current", data.current);
 
         Iterable services = data.services;
-        ArrayList serviceObjects = new ArrayList(T2.o_2.l0(services));
+        ArrayList serviceObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
         Iterator serviceIterator = services.iterator();
 
         while (serviceIterator.hasNext()) {
@@ -236,7 +237,7 @@ public abstract class CarRepository {
         S2.i_2 servicesPair = new S2.i_2("services", serviceArray);
 
         Iterable expenses = data.expenses;
-        ArrayList expenseObjects = new ArrayList(T2.o_2.l0(expenses));
+        ArrayList expenseObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenses, 10));
         Iterator expenseIterator = expenses.iterator();
 
         while (expenseIterator.hasNext()) {
@@ -263,7 +264,7 @@ public abstract class CarRepository {
         S2.i_2 expensesPair = new S2.i_2("expenses", expenseArray);
 
         Iterable dues = data.dues;
-        ArrayList dueObjects = new ArrayList(T2.o_2.l0(dues));
+        ArrayList dueObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(dues, 10));
         Iterator dueIterator = dues.iterator();
 
         while (dueIterator.hasNext()) {
@@ -380,7 +381,7 @@ public abstract class CarRepository {
         g3.i_2.e(car, "c");
         AppData data = getData();
         Iterable cars = getData().cars;
-        ArrayList updated = new ArrayList(T2.o_2.l0(cars));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(cars, 10));
 
         for (Object item : cars) {
             Car existing = (Car) item;

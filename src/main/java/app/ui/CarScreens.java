@@ -15,6 +15,8 @@ import app.widgets.CommonWidgets;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
 import app.theme.ThemeSettings;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry screens for the app. The navController and emptyState fields are single static instances,
@@ -54,7 +56,7 @@ public abstract class CarScreens {
             // it on each run.
             F.d_2.e($composer, effect, ui);
             CommonWidgets.NavBackHandler(nav, $composer, 0);
-            final EditTarget e0 = (EditTarget) T2.m_2.w0((P.s_2) nav.backStack);
+            final EditTarget e0 = (EditTarget) CollectionsKt.lastOrNull((P.s_2) nav.backStack);
             if (g3.i_2.a(e0, Destinations.HOME)) {
                 $composer.R(-1581501740);
                 // HOME has two forms: EmptyScreen while the car list is empty, MainScreen once it
@@ -109,7 +111,7 @@ public abstract class CarScreens {
                 // EditTarget subclass or destination needs its own branch here.
                 $composer.R(-1581502887);
                 $composer.r(false);
-                throw new S2.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.M();

@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the line chart: grid lines, a dashed reference line, the data line, and a dot
@@ -67,7 +68,7 @@ public final class ChartDrawer implements f3.c_2 {
             int nextIndex = i + 1;
             // Guards the index against overflow past Integer.MAX_VALUE.
             if (i < 0) {
-                T2.n_2.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             S2.i_2 pair = (S2.i_2) next;

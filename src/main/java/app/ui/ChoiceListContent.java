@@ -6,6 +6,7 @@ import F.X0;
 import java.util.List;
 import app.widgets.Widgets;
 import app.support.Language;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 lists expense categories, and any other kind lists four feedback topics. Both mark the
@@ -68,7 +69,7 @@ public final class ChoiceListContent implements f3.e_2 {
                     S2.i_2 questionOption = new S2.i_2("question", string3);
                     String string4 = Language.isEnglish() ? "Idea" : "پیشنهاد";
                     // Options always appear in this fixed order: bug, payment, question, idea.
-                    for (S2.i_2 option : (List<S2.i_2>) T2.n_2.i0(new S2.i_2[]{bugOption, paymentOption, questionOption, new S2.i_2("idea", string4)})) {
+                    for (S2.i_2 option : (List<S2.i_2>) CollectionsKt.listOf(new S2.i_2[]{bugOption, paymentOption, questionOption, new S2.i_2("idea", string4)})) {
                         String str4 = (String) option.f;
                         String str5 = (String) option.g;
                         // The state value is compared with the key, not the label, so switching

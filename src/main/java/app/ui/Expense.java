@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable expense record. The serviceIds list is stored as given, not copied.
@@ -36,7 +37,7 @@ public final class Expense {
    public Expense(String carId, ExpenseCategory kind, int note) {
       // This constructor generates a fresh id and uses the current time. Its int argument becomes
       // km. The amount and liters start at 0, full is true and the note is empty.
-      this(PersianWidgets.newUuid(), carId, kind, System.currentTimeMillis(), 0.0, note, 0.0, true, T2.v_2.f, "");
+      this(PersianWidgets.newUuid(), carId, kind, System.currentTimeMillis(), 0.0, note, 0.0, true, CollectionsKt.emptyList(), "");
    }
 
    // Copies the expense; each field whose bit is set in the mask is taken from the source

@@ -108,13 +108,13 @@ public final class ExpenseScreenContent
 				// The options list is presized to the category count and then joined after the
 				// single "all" entry. That entry carries a null category, so a null selection
 				// matches the first option.
-				ArrayList opts       = new ArrayList<>(T2.o_2.l0(categories));
+				ArrayList opts       = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
 				for(ExpenseCategory c : (Iterable<ExpenseCategory>) categories)
 				{
 					String label = c.label;
 					opts.add(new S2.i_2(c, label));
 				}
-				ArrayList       full    = T2.m_2.z0(all, opts);
+				List            full    = CollectionsKt.plus(all, opts);
 				ExpenseCategory current = (ExpenseCategory) selectedCategory.getValue();
 				B2.R(-1213626341);
 				Object rem1 = B2.I();

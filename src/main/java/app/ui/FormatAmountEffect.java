@@ -2,6 +2,7 @@ package app.ui;
 
 import android.icu.util.ULocale;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine-style step that rewrites valueState from amount only when the field's current text
@@ -44,7 +45,7 @@ public final class FormatAmountEffect extends Y2.i_2 implements f3.e_2 {
         // Digits are converted to Latin and commas are removed before parsing, e.g. "1,250"
         // becomes 1250.0. Text that does not parse counts as 0.0, so an amount of 0.0 leaves such
         // text untouched.
-        Double parsed = o3.m_2.I(o3.n_2.N(PersianWidgets.toLatinDigits(((E0.A) valueState.getValue()).a_3.a), ",", ""));
+        Double parsed = o3.m_2.I(StringsKt.replace(PersianWidgets.toLatinDigits(((E0.A) valueState.getValue()).a_3.a), ",", "", false));
         double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
         double d = this.amount;
         // Equal values skip the write, so text the user typed in another form of the same number

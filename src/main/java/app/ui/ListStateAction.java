@@ -3,6 +3,7 @@ package app.ui;
 import app.screens.ScreenComponents;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 // One of several actions, chosen by classId.
 public final class ListStateAction implements f3.a_2 {
@@ -59,7 +60,7 @@ public final class ListStateAction implements f3.a_2 {
                 String current = CarRepository.getData().current;
                 // The removed car was current: fall back to a remaining one.
                 if (g3.i_2.a(CarRepository.getData().current, car.id)) {
-                    Car firstCar = (Car) T2.m_2.r0(remainingCars);
+                    Car firstCar = (Car) CollectionsKt.firstOrNull(remainingCars);
                     current = firstCar != null ? firstCar.id : null;
                 }
                 // data is only checked for null here. The saved AppData is built entirely from the

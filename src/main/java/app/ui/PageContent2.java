@@ -6,6 +6,7 @@ import C.m1_2;
 import java.util.ArrayList;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an AppItem, and for
@@ -179,8 +180,8 @@ public final class PageContent2 implements f3.f_2 {
                     composer4.r(false);
                     PersianWidgets.OptionalInputField(str3, onDetailsChange, false, null, composer4, 390);
                     m1_2.b("سوخت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, AppTheme.colors(composer4).textSecondary, true), composer4, 6, 0, 65534);
-                    Iterable fuelTypes = T2.n_2.i0(new String[]{"بنزین", "دوگانه\u200cسوز", "گازوئیل", "هیبرید", "برقی"});
-                    ArrayList<S2.i_2> fuelItems = new ArrayList<>(T2.o_2.l0(fuelTypes));
+                    Iterable fuelTypes = CollectionsKt.listOf(new String[]{"بنزین", "دوگانه\u200cسوز", "گازوئیل", "هیبرید", "برقی"});
+                    ArrayList<S2.i_2> fuelItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fuelTypes, 10));
                     for (String fuel : (Iterable<String>) fuelTypes) {
                         // Each fuel name is both key and label, so the value passed on change is
                         // the displayed text.

@@ -29,6 +29,8 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.text.Strings;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PersianWidgets {
 
@@ -41,7 +43,7 @@ public abstract class PersianWidgets {
     /**
      * Twelve entries, indexes 0..11, one per month of that calendar.
      */
-    public static final List<String> persianMonthNames = T2.n_2.i0(new String[] {
+    public static final List<String> persianMonthNames = CollectionsKt.listOf(new String[] {
         "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a",
         "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f",
         "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631",
@@ -68,8 +70,8 @@ public abstract class PersianWidgets {
         // device locale, so the two replacements below always find them. There is always exactly
         // one fractional digit: 1234.56 gives "1,234.6".
         String s = String.format(Locale.US, "%,.1f", new Object[]{Double.valueOf(n)});
-        s = o3.n_2.N(s, ",", "\u066c");
-        s = o3.n_2.N(s, ".", "\u066b");
+        s = StringsKt.replace(s, ",", "\u066c", false);
+        s = StringsKt.replace(s, ".", "\u066b", false);
         // Digit substitution runs only when Latin digits are turned off. Separators were already
         // swapped, so only '0'..'9' remain to map.
         if (!DigitSettings.useLatinDigits()) {
@@ -255,7 +257,7 @@ public abstract class PersianWidgets {
      */
     public static final String quoteCsv(String x) {
         g3.i_2.e(x, "x");
-        return D.m_2.g("\"", o3.n_2.N(x, "\"", "\"\""), "\"");
+        return D.m_2.g("\"", StringsKt.replace(x, "\"", "\"\"", false), "\"");
     }
 
     public static final void SupportSection(f3.a_2 onSupport, F.o_2 composer, int changed) {

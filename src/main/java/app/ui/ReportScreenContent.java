@@ -19,6 +19,7 @@ import app.widgets.Widgets;
 import app.icons.AppIcons;
 import app.support.SupportWidgets;
 import app.text.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies of the support group, the cars page, the home page,
@@ -289,7 +290,7 @@ public final class ReportScreenContent
 			$composer.r(true);
 
 			// Upcoming services: at most four.
-			List services = T2.m_2.C0(4, CarRepository.servicesForCar(car));
+			List services = CollectionsKt.take(CarRepository.servicesForCar(car), 4);
 			R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
 			float horizontalPadding = 20;
 			float verticalPadding = 14;
@@ -643,7 +644,7 @@ public final class ReportScreenContent
 			}
 		};
 
-		List sorted = T2.m_2.B0(fuelExpenses, new ValueComparator(1));
+		List sorted = CollectionsKt.sortedWith(fuelExpenses, new ValueComparator(1));
 		// Litres per 100 km between consecutive full-tank fill-ups.
 		ArrayList<S2.i_2> points = new ArrayList<>();
 		Integer lastFullKm = null;

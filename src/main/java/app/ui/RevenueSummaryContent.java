@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the total card, an optional cost-per-km card, and one bar row per amount when total is
@@ -74,7 +75,7 @@ public final class RevenueSummaryContent implements f3.f_2 {
                 double maxValue = max != null ? max.doubleValue() : 1.0;
                 // Rows are ordered by amount, largest first. ValueComparator(0) casts values to
                 // Double, so the map values must be Double.
-                for (Map.Entry entry : (List<Map.Entry>) T2.m_2.B0((Iterable) amounts.entrySet(), new ValueComparator(0))) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) amounts.entrySet(), new ValueComparator(0))) {
                     ExpenseCategory key = (ExpenseCategory) entry.getKey();
                     double value = ((Number) entry.getValue()).doubleValue();
                     R.g_2 centerVertically = R.b_2.p;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.widgets.Widgets;
 import app.icons.AppIcons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance draws one of several blocks, picked by variant in e. Variants 0, 3 and 6 draw the
@@ -100,17 +101,17 @@ public final class SettingsContent implements f3.f_2 {
                         composer.R(-56330142);
                         // List position is the stored appearance index: first label 0, second 1,
                         // third 2. Reordering the labels changes what a saved value selects.
-                        Iterator iterator = T2.n_2.i0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows, so it turns negative only on int
-                            // overflow. Then T2.n_2.k0() runs, and if it returns, throw null
+                            // overflow. Then CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null
                             // raises NullPointerException.
                             if (index < 0) {
-                                T2.n_2.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -307,14 +308,14 @@ public final class SettingsContent implements f3.f_2 {
                         }
                         // The fourth tab is built inline, after chartIcon is guaranteed non-null
                         // by the block above.
-                        Iterator iterator = T2.n_2.i0(new S2.i_2[]{carTab, servicesTab, costsTab,
+                        Iterator iterator = CollectionsKt.listOf(new S2.i_2[]{carTab, servicesTab, costsTab,
                                 new S2.i_2("\u06af\u0632\u0627\u0631\u0634", chartIcon)}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.n_2.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             S2.i_2 tab = (S2.i_2) item;

@@ -12,6 +12,7 @@ import app.data.DataParser;
 import app.startup.AppInit;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * The action code selects the work; codes other than 0 to 3 throw.
@@ -67,11 +68,11 @@ public final class StartupAction implements f3.a_2 {
                   androidId = C1.f_2.p(e);
                }
                String id = (String) (!(androidId instanceof S2.k_2) ? androidId : null);
-               // A random UUID is used when no Android ID is available, when o3.g_2.Z accepts it,
+               // A random UUID is used when no Android ID is available, when it is blank,
                // or when it equals this fixed value.
-               if (id == null || o3.g_2.Z(id) || id.equals("9774d56d682e549c")) {
+               if (id == null || StringsKt.isBlank(id) || id.equals("9774d56d682e549c")) {
                   String uuid = UUID.randomUUID().toString();
-                  id = o3.n_2.N(uuid, "-", "");
+                  id = StringsKt.replace(uuid, "-", "", false);
                }
                String lower = id.toLowerCase(Locale.ROOT);
                // The result is "and" plus the lowercased id. For a UUID with dashes removed, that

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import app.icons.AppIcons;
 import app.support.SupportWidgets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 lists group's reminders with click and
@@ -179,7 +180,7 @@ public final class StatsScreenContent implements f3.f_2 {
                     periods[0] = new S2.i_2(90, "\u06f3 \u0645\u0627\u0647");
                     periods[1] = new S2.i_2(180, "\u06f6 \u0645\u0627\u0647");
                     periods[2] = new S2.i_2(365, "\u06cc\u06a9 \u0633\u0627\u0644");
-                    List options = T2.n_2.i0(periods);
+                    List options = CollectionsKt.listOf(periods);
                     F.h0_2 activity = (F.h0_2) host;
                     // activity.h() is read here for the list's current selection and again below
                     // for the costs. Both reads happen in the same pass, before the listener can

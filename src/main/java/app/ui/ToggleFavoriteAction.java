@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Click handler that adds item.id to, or removes it from, the serviceIds of the Expense held in
  * uiState, depending on addToList.
@@ -35,8 +37,8 @@ public final class ToggleFavoriteAction implements f3.a_2 {
                         0.0,
                         false,
                         addToList
-                                ? T2.m_2.y0(((Expense) uiState.getValue()).serviceIds, item.id)
-                                : T2.m_2.A0(((Expense) uiState.getValue()).serviceIds, item.id),
+                                ? CollectionsKt.minus(((Expense) uiState.getValue()).serviceIds, item.id)
+                                : CollectionsKt.plus(((Expense) uiState.getValue()).serviceIds, item.id),
                         null,
                         767
                 )
