@@ -32,7 +32,7 @@ import app.ui.ListMeasurer;
 import app.ui.ListStateAction;
 import app.ui.NavigationAction;
 import app.ui.PageContent;
-import app.ui.PageContent2;
+import app.ui.EditPageContent;
 import app.ui.PageScaffoldContent;
 import app.ui.PermissionRequest;
 import app.ui.PersianWidgets;
@@ -509,7 +509,7 @@ public abstract class ScreenComponents {
             // An expense is saved only with an amount.
             boolean canSave = current.amount > 0.0;
             String title = isExisting ? "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0647\u0632\u06cc\u0646\u0647" : "\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f";
-            Page(title, onBack, N.g_2.b(-1456986802, new PageContent2(nav, canSave, state, 0), composer),
+            Page(title, onBack, N.g_2.b(-1456986802, new EditPageContent(nav, canSave, state, 0), composer),
                     N.g_2.b(-1456985725, new PageContent(canSave, nav, isExisting, state, confirmDelete, 1), composer), composer);
             composer.R(-1456982554);
             if ((Boolean) confirmDelete.getValue()) {
@@ -540,7 +540,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * The service-item form (ServiceEdit): name, interval in km and months, last done (PageContent2
+     * The service-item form (ServiceEdit): name, interval in km and months, last done (EditPageContent
      * kind 2).
      */
     public static final void ServicesScreen(AppItem nav, ServiceItem service, F.o_2 composer, int changed) {
@@ -575,8 +575,8 @@ public abstract class ScreenComponents {
             composer.r(false);
             // A service item is saved only with a name.
             boolean canSave = !((ServiceItem) state.getValue()).name.isBlank();
-            Page("\u0642\u0644\u0645\u0650 \u0633\u0631\u0648\u06cc\u0633", onBack, N.g_2.b(1059284231, new PageContent2(nav, canSave, state, 1), composer),
-                    N.g_2.b(1059285308, new PageContent2(canSave, nav, state), composer), composer);
+            Page("\u0642\u0644\u0645\u0650 \u0633\u0631\u0648\u06cc\u0633", onBack, N.g_2.b(1059284231, new EditPageContent(nav, canSave, state, 1), composer),
+                    N.g_2.b(1059285308, new EditPageContent(canSave, nav, state), composer), composer);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {

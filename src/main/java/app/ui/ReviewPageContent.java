@@ -35,7 +35,7 @@ public final class ReviewPageContent implements f3.f_2 {
             F.c0_2 titleState = this.titleState;
             boolean isNew = this.isNew;
             F.c0_2 bodyState = this.bodyState;
-            PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new PageContent2(isNew, titleState, bodyState), composer), composer, 384, 3);
+            PersianWidgets.LabeledContent(null, null, N.g_2.b(251873820, new EditPageContent(isNew, titleState, bodyState), composer), composer, 384, 3);
             e0.e_2 saveIcon = AppIcons.saveIcon();
             composer.R(62817147);
             boolean changed1 = composer.h(isNew);

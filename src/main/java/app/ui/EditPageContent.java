@@ -9,10 +9,10 @@ import app.icons.AppIcons;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Renders one of four bodies chosen by kind. For kinds 0 to 2, source holds an AppItem, and for
- * kind 3 it holds an F.c0_2. Every branch returns S2.p_2.a.
+ * The bodies of the car and service edit pages, chosen by kind. For kinds 0 to 2, source holds an
+ * AppItem, and for kind 3 it holds an F.c0_2. Every branch returns S2.p_2.a.
  */
-public final class PageContent2 implements f3.f_2 {
+public final class EditPageContent implements f3.f_2 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
@@ -22,9 +22,9 @@ public final class PageContent2 implements f3.f_2 {
      * kind should be 0, 1 or 2 here, because any other value falls to the last branch, which casts
      * source to F.c0_2 when enabled is true.
      */
-    public PageContent2(app.nav.AppItem item, boolean enabled, F.c0_2 state, int kind) {
+    public EditPageContent(app.nav.AppItem nav, boolean enabled, F.c0_2 state, int kind) {
         this.kind = kind;
-        this.source = item;
+        this.source = nav;
         this.enabled = enabled;
         this.formState = state;
     }
@@ -33,7 +33,7 @@ public final class PageContent2 implements f3.f_2 {
      * Always gives kind 3, the default branch, where source is read as the F.c0_2 behind the
      * switch row.
      */
-    public PageContent2(boolean enabled, F.c0_2 state, F.c0_2 source) {
+    public EditPageContent(boolean enabled, F.c0_2 state, F.c0_2 source) {
         this.kind = 3;
         this.enabled = enabled;
         this.formState = state;
@@ -43,10 +43,10 @@ public final class PageContent2 implements f3.f_2 {
     /**
      * Always gives kind 2, the form with the save button.
      */
-    public PageContent2(boolean enabled, app.nav.AppItem item, F.c0_2 state) {
+    public EditPageContent(boolean enabled, app.nav.AppItem nav, F.c0_2 state) {
         this.kind = 2;
         this.enabled = enabled;
-        this.source = item;
+        this.source = nav;
         this.formState = state;
     }
 
@@ -66,7 +66,7 @@ public final class PageContent2 implements f3.f_2 {
                     app.nav.AppItem nav = (app.nav.AppItem) this.source;
                     boolean changed2 = composer.i(nav);
                     Object obj = composer.I();
-                    // The click handler is rebuilt only when the item changed or nothing is cached
+                    // The click handler is rebuilt only when nav changed or nothing is cached
                     // yet, so it keeps the formState from the build that created it.
                     if (changed2 || obj == F.k_2.a) {
                         F.c0_2 state = this.formState;
