@@ -1,8 +1,8 @@
 package app.ui;
 
-import java.util.AbstractList;
-
 import app.icons.AppIcons;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of an expense. The kind is saved by name(), so renaming a constant changes saved data.
@@ -17,7 +17,7 @@ public enum ExpenseCategory {
    other("\u0633\u0627\u06cc\u0631", 0xFF64748BL, shape("Filled.Receipt", new float[] {5, 2, 19, 2, 19, 22, 5, 22}));
 
    /** All constants in declaration order. */
-   public static final T2.e_2 entries = new Entries();
+   public static final EnumEntries<ExpenseCategory> entries = EnumEntriesKt.enumEntries(values());
 
    /** Persian label (chips, filter, CSV, report bars, row titles). */
    public final String label;
@@ -39,19 +39,5 @@ public enum ExpenseCategory {
       }
       path.d();
       return AppIcons.filled(name, path);
-   }
-
-   private static final class Entries extends AbstractList<ExpenseCategory> implements T2.e_2<ExpenseCategory> {
-      private final ExpenseCategory[] values = ExpenseCategory.values();
-
-      @Override
-      public ExpenseCategory get(int index) {
-         return this.values[index];
-      }
-
-      @Override
-      public int size() {
-         return this.values.length;
-      }
    }
 }

@@ -12,6 +12,7 @@ import app.widgets.Widgets;
 import app.icons.AppIcons;
 import kotlin.collections.CollectionsKt;
 import app.support.SupportWidgets;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable lambda bodies for a car's screens. Branches on {@link #kind}:
@@ -104,7 +105,7 @@ public final class ExpenseScreenContent
 				// category with its label. Then the list of matching
 				// expenses.
 				List      all        = CollectionsKt.listOf(new S2.i_2(null, "\u0647\u0645\u0647"));
-				T2.e_2    categories = ExpenseCategory.entries;
+				EnumEntries categories = ExpenseCategory.entries;
 				// The options list is presized to the category count and then joined after the
 				// single "all" entry. That entry carries a null category, so a null selection
 				// matches the first option.
