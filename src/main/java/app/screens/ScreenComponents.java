@@ -55,6 +55,7 @@ import kotlin.ranges.RangesKt;
 import app.widgets.Widgets;
 import androidx.compose.ui.draw.ClipKt;
 import app.text.Strings;
+import kotlin.Triple;
 
 /**
  * The app's screens (the four tabs, settings and the three edit forms), the cards they show and
@@ -916,11 +917,11 @@ public abstract class ScreenComponents {
             ArrayList services = new ArrayList(data.services);
             if (g3.i_2.a(addCommonState.getValue(), Boolean.TRUE)) {
                 for (Object item : CarFeatureLists.featureItems) {
-                    S2.n_2 feature = (S2.n_2) item;
-                    S2.i_2 every = (S2.i_2) feature.g;
+                    Triple feature = (Triple) item;
+                    S2.i_2 every = (S2.i_2) feature.getSecond();
                     // Mask 64: lastDate is now.
-                    services.add(new ServiceItem(car.id, (String) feature.f, ((Number) every.f).intValue(), ((Number) every.g).intValue(),
-                            car.odometer, 0L, (String) feature.h, 64));
+                    services.add(new ServiceItem(car.id, (String) feature.getFirst(), ((Number) every.f).intValue(), ((Number) every.g).intValue(),
+                            car.odometer, 0L, (String) feature.getThird(), 64));
                 }
             }
             // Mask 24 keeps the expenses and dues.
