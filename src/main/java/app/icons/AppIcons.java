@@ -201,7 +201,10 @@ public abstract class AppIcons {
         return icon;
     }
 
-    /** The disc of radius 10 around the centre of the 24 x 24 box that both radio icons (radioButtonUnchecked, checkCircle) start with. */
+    /**
+     * The disc of radius 10 around the centre of the 24 x 24 box that both radio icons
+     * (radioButtonUnchecked, checkCircle) start with.
+     */
     private static void circle(F.V0_2 path) {
         path.k(12.0f, 2.0f);
         path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -211,7 +214,10 @@ public abstract class AppIcons {
         path.d();
     }
 
-    /** Material "Filled.RadioButtonUnchecked" (an empty circle), built once; checkCircle is its checked pair. */
+    /**
+     * Material "Filled.RadioButtonUnchecked" (an empty circle), built once; checkCircle is its
+     * checked pair.
+     */
     public static final e0.e_2 radioButtonUnchecked() {
         e0.e_2 icon = uncheckedIcon;
         if (icon != null) {

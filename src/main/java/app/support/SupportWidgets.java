@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import app.widgets.Widgets;
+import app.widgets.Composables;
 
 /**
  * The support widgets: the promo slot at the end of the pages, the colour of a support
@@ -56,24 +57,7 @@ public abstract class SupportWidgets {
          if (items != null && !items.isEmpty()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.g(10), R.b_2.r, composer, 6);
-            int compositeKeyHash = composer.N_3;
-            F.o0_2 localMap = composer.n();
-            R.p_2 materializedModifier = R.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(outer, 1.0f));
-            p0.k_2.b.getClass();
-            p0.i_2 nodeConstructor = p0.j_2.b;
-            composer.U();
-            if (composer.M) {
-               composer.m(nodeConstructor);
-            } else {
-               composer.d0();
-            }
-            F.d_2.O(composer, p0.j_2.f, columnMeasurePolicy);
-            F.d_2.O(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
-               D.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-            }
-            F.d_2.O(composer, p0.j_2.d, materializedModifier);
+            Composables.layoutNode(composer, columnMeasurePolicy, androidx.compose.foundation.layout.c_2.c(outer, 1.0f));
             for (Object entry : items) {
                JSONObject item = (JSONObject) entry;
                composer.R(-1573996431);

@@ -34,15 +34,6 @@ public final class Strings {
     * digits are turned on. The separator is the Arabic thousands mark U+066C either way.
     */
    public static String groupedNumber(long value) {
-      String s = String.format(Locale.US, "%,d", value).replace(',', '\u066c');
-      if (DigitSettings.useLatinDigits()) {
-         return s;
-      }
-      StringBuilder builder = new StringBuilder(s.length());
-      for (int i = 0; i < s.length(); i++) {
-         char ch = s.charAt(i);
-         builder.append('0' <= ch && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
-      }
-      return builder.toString();
+      return toPersianDigits(String.format(Locale.US, "%,d", value).replace(',', '\u066c'));
    }
 }

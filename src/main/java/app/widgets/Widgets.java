@@ -107,24 +107,7 @@ public abstract class Widgets {
          R.m_2 modifier = R.m_2.a;
          R.p_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 28);
          q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.g(10), R.b_2.s, composer, 54);
-         int compositeKeyHash = composer.N_3;
-         F.o0_2 localMap = composer.n();
-         R.p_2 materializedModifier = R.a_2.d(composer, columnModifier);
-         p0.k_2.b.getClass();
-         p0.i_2 nodeConstructor = p0.j_2.b;
-         composer.U();
-         if (composer.M) {
-            composer.m(nodeConstructor);
-         } else {
-            composer.d0();
-         }
-         F.d_2.O(composer, p0.j_2.f, columnMeasurePolicy);
-         F.d_2.O(composer, p0.j_2.e, localMap);
-         p0.h_2 setKeyHash = p0.j_2.g;
-         if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
-            D.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-         }
-         F.d_2.O(composer, p0.j_2.d, materializedModifier);
+         Composables.layoutNode(composer, columnMeasurePolicy, columnModifier);
          long muted = AppTheme.colors(composer).textSecondary;
          C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 40), Y.u_2.b(0.6f, muted), composer, dirty & 14 | 432, 0);
          m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -188,24 +171,7 @@ public abstract class Widgets {
             maxLines = 1;
          }
          q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.g(6), R.b_2.r, composer, 6);
-         int compositeKeyHash = composer.N_3;
-         F.o0_2 localMap = composer.n();
-         R.p_2 materializedModifier = R.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-         p0.k_2.b.getClass();
-         p0.i_2 nodeConstructor = p0.j_2.b;
-         composer.U();
-         if (composer.M) {
-            composer.m(nodeConstructor);
-         } else {
-            composer.d0();
-         }
-         F.d_2.O(composer, p0.j_2.f, columnMeasurePolicy);
-         F.d_2.O(composer, p0.j_2.e, localMap);
-         p0.h_2 setKeyHash = p0.j_2.g;
-         if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
-            D.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-         }
-         F.d_2.O(composer, p0.j_2.d, materializedModifier);
+         Composables.layoutNode(composer, columnMeasurePolicy, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
          m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                AppTheme.textStyle(12.5f, AppTheme.colors(composer).textSecondary, true), composer, dirty & 14, 0, 65534);
          y0.I_2 fieldStyle = AppTheme.textStyle(15.0f, 2, AppTheme.colors(composer).textPrimary, false);
@@ -336,24 +302,7 @@ public abstract class Widgets {
          R.p_2 pill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(50)),
                Y.u_2.b(0.14f, color), Y.L_2.a_3), 10, 4);
          q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.g(4), R.b_2.p, composer, 54);
-         int compositeKeyHash = composer.N_3;
-         F.o0_2 localMap = composer.n();
-         R.p_2 materializedModifier = R.a_2.d(composer, pill);
-         p0.k_2.b.getClass();
-         p0.i_2 nodeConstructor = p0.j_2.b;
-         composer.U();
-         if (composer.M) {
-            composer.m(nodeConstructor);
-         } else {
-            composer.d0();
-         }
-         F.d_2.O(composer, p0.j_2.f, rowMeasurePolicy);
-         F.d_2.O(composer, p0.j_2.e, localMap);
-         p0.h_2 setKeyHash = p0.j_2.g;
-         if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
-            D.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-         }
-         F.d_2.O(composer, p0.j_2.d, materializedModifier);
+         Composables.layoutNode(composer, rowMeasurePolicy, pill);
          composer.R(-1093338418);
          if (icon != null) {
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), color, composer, 432, 0);
@@ -510,24 +459,7 @@ public abstract class Widgets {
          R.p_2 circle = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, size), t.e_2.a),
                Y.u_2.b(0.12f, primary), Y.L_2.a_3);
          n0.u_2 boxMeasurePolicy = q.o_2.e(R.b_2.j, false);
-         int compositeKeyHash = composer.N_3;
-         F.o0_2 localMap = composer.n();
-         R.p_2 materializedModifier = R.a_2.d(composer, circle);
-         p0.k_2.b.getClass();
-         p0.i_2 nodeConstructor = p0.j_2.b;
-         composer.U();
-         if (composer.M) {
-            composer.m(nodeConstructor);
-         } else {
-            composer.d0();
-         }
-         F.d_2.O(composer, p0.j_2.f, boxMeasurePolicy);
-         F.d_2.O(composer, p0.j_2.e, localMap);
-         p0.h_2 setKeyHash = p0.j_2.g;
-         if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
-            D.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-         }
-         F.d_2.O(composer, p0.j_2.d, materializedModifier);
+         Composables.layoutNode(composer, boxMeasurePolicy, circle);
          // The icon takes half the badge.
          C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, size / 2), primary, composer, dirty & 14 | 432, 0);
          composer.r(true);
